@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped crafting recipe during init. The other hooks are empty, and addFuel reports
+ * no burn time.
+ */
+public class mcreator_lEShieldR {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+		// Key 1 is the only non-plank cell: Items.field_151042_j in the top centre. The bottom row
+		// uses only its middle slot, but the spaces keep the shape three wide and three tall.
+		Object[] recipe = new Object[]{"012", "345", " 7 ", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
+				Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
+				Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
+				Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
+				Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
+				Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))})};
+		// The recipe id must stay unique across the mod; "custom" is the group these recipes
+		// share.
+		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:leshieldr"), new ResourceLocation("custom"),
+				recstack, recipe);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Returns 0 for every stack, null included, since the argument is never read.
+		return 0;
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tDoorR {
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = (new ItemStack(Items.field_179571_av, (int) (1)));
+		// Six planks fill the left and middle columns. The right column is blank and must stay
+		// empty.
+		Object[] recipe = new Object[]{
+				"01 ", "34 ", "67 ",
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 0
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 1
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 3
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 4
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 6
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1)))//ingradient 7
+		};
+		// The registry name must be unique, and it shares the "custom" book group with the other
+		// recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:tdoorr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
