@@ -171,6 +171,7 @@ public class mcreator_abyssGolem {
 			if ((((this.field_70173_aa) % 120) == 0)) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", this.field_70170_p);

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.projectile.EntityArrow (not the game's code): an arrow's shooter, start position and shot direction (no flight).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public Entity field_70250_c;
+
+	public EntityArrow(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityArrow(World worldIn, double x, double y, double z) {
+		this(worldIn);
+		this.func_70107_b(x, y, z);
+	}
+
+	// Starts at the shooter's eye height minus 0.1.
+	public EntityArrow(World worldIn, EntityLivingBase shooter) {
+		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+		this.field_70250_c = shooter;
+	}
+
+	// Motion = the normalised direction, plus gaussian noise of 0.0075 * inaccuracy per axis,
+	// times the velocity; yaw and pitch follow the motion.
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		x = x / (double) length;
+		y = y / (double) length;
+		z = z / (double) length;
+		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
+		x = x * (double) velocity;
+		y = y * (double) velocity;
+		z = z * (double) velocity;
+		this.field_70159_w = x;
+		this.field_70181_x = y;
+		this.field_70179_y = z;
+		float horizontal = MathHelper.func_76133_a(x * x + z * z);
+		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
+		this.field_70125_A = (float) (Math.atan2(y, (double) horizontal) * (180D / Math.PI));
+	}
+}

@@ -1,0 +1,142 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.World (not the game's code): records the entities, players, weather effects, explosions, particles and sounds asked for, and block states by position.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	public final WorldProvider field_73011_w;
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
+	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
+	private final List<Explosion> explosions = new ArrayList<Explosion>();
+	private final List<SpawnedParticle> particles = new ArrayList<SpawnedParticle>();
+	private final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
+
+	// Stand-in constructor: a client (remote) or server world of the given dimension.
+	public World(boolean isRemote, int dimension) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = new WorldProvider();
+		this.field_73011_w.setDimension(dimension);
+	}
+
+	public boolean func_72838_d(Entity entityIn) {
+		if (entityIn instanceof EntityPlayer) {
+			this.field_73010_i.add((EntityPlayer) entityIn);
+		}
+		this.field_72996_f.add(entityIn);
+		return true;
+	}
+
+	public boolean func_72942_c(Entity entityIn) {
+		this.field_73007_j.add(entityIn);
+		return true;
+	}
+
+	public Explosion func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean damagesTerrain) {
+		return this.func_72885_a(entityIn, x, y, z, strength, false, damagesTerrain);
+	}
+
+	// Recorded only: nothing is damaged or broken.
+	public Explosion func_72885_a(Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking) {
+		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, isFlaming, isSmoking);
+		this.explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		this.particles.add(new SpawnedParticle(particleType, xCoord, yCoord, zCoord, xSpeed, ySpeed, zSpeed, parameters));
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		this.sounds.add(new PlayedSound(player, x, y, z, soundIn, category, volume, pitch));
+	}
+
+	// Air where nothing was set.
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = this.blockStates.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return this.func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+		if (newState.func_177230_c() == Blocks.field_150350_a) {
+			this.blockStates.remove(pos);
+		} else {
+			this.blockStates.put(pos, newState);
+		}
+		return true;
+	}
+
+	// Plain inspection: the explosions asked for, in order.
+	public List<Explosion> explosions() {
+		return Collections.unmodifiableList(this.explosions);
+	}
+
+	// Plain inspection: the particles asked for, in order.
+	public List<SpawnedParticle> particles() {
+		return Collections.unmodifiableList(this.particles);
+	}
+
+	// Plain inspection: the sounds played, in order.
+	public List<PlayedSound> sounds() {
+		return Collections.unmodifiableList(this.sounds);
+	}
+
+	// Stand-in record of one func_175688_a call.
+	public static final class SpawnedParticle {
+		public final EnumParticleTypes type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+		public final int[] parameters;
+
+		SpawnedParticle(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int[] parameters) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+			this.parameters = parameters;
+		}
+	}
+
+	// Stand-in record of one func_184148_a call.
+	public static final class PlayedSound {
+		public final EntityPlayer player;
+		public final double x, y, z;
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final float volume, pitch;
+
+		PlayedSound(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+			this.player = player;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+	}
+}

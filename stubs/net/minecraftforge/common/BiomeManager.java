@@ -1,0 +1,57 @@
+// Stand-in for Forge's net.minecraftforge.common.BiomeManager (not the game's code): the overworld generation lists per climate and the spawn biomes (both start empty here).
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+	private static final List<Biome> spawnBiomes = new ArrayList<Biome>();
+
+	static {
+		for (BiomeType type : BiomeType.values()) {
+			biomes.put(type, new ArrayList<BiomeEntry>());
+		}
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.get(type).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(new ArrayList<BiomeEntry>(biomes.get(type)));
+	}
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome)) {
+			spawnBiomes.add(biome);
+		}
+	}
+
+	// Plain inspection: the biomes added with addSpawnBiome.
+	public static List<Biome> getSpawnBiomes() {
+		return Collections.unmodifiableList(spawnBiomes);
+	}
+
+	public static enum BiomeType {
+		DESERT,
+		WARM,
+		COOL,
+		ICY;
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
