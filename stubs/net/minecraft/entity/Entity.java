@@ -59,11 +59,10 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
-	// One tick. The base tick runs first and sees the current count; the count goes up when it
-	// returns, so a fresh entity's first func_70030_z sees 0.
+	// One tick: the count goes up, then the base tick runs and sees it.
 	public void func_70071_h_() {
-		this.func_70030_z();
 		++this.field_70173_aa;
+		this.func_70030_z();
 	}
 
 	public void func_70030_z() {

@@ -21,7 +21,7 @@ public abstract class EntityArrow extends Entity {
 
 	// Starts at the shooter's eye height minus 0.1.
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
-		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 	}
 
@@ -32,9 +32,9 @@ public abstract class EntityArrow extends Entity {
 		x = x / (double) length;
 		y = y / (double) length;
 		z = z / (double) length;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
+		x = x + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
 		x = x * (double) velocity;
 		y = y * (double) velocity;
 		z = z * (double) velocity;
