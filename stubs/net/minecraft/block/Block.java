@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.block.Block (not the game's code): a block's material, hardness, resistance, light, names, creative tab and sound type, with one state.
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.Block (not the game's code): a block's material, hardness, resistance, light, names and creative tab, with one state.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,8 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float field_149782_v;
 	public float field_149781_w;
 	public int field_149784_t;
-	public int field_149786_r = 255;
-	public SoundType field_149762_H = SoundType.field_185851_d;
 	protected final Material field_149764_J;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
@@ -34,17 +32,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = materialIn;
 	}
 
-	/** setHardness: resistance is raised to at least five times the hardness. */
+	/** setHardness */
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F)
-			this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
 
-	/** setResistance: stored three times over, as the game does. */
+	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
+		this.field_149781_w = resistance;
 		return this;
 	}
 
@@ -54,21 +50,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** setLightOpacity */
-	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
-		return this;
-	}
-
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	/** setCreativeTab */
@@ -80,12 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** getCreativeTabToDisplayOn */
 	public CreativeTabs func_149708_J() {
 		return field_149772_a;
-	}
-
-	/** setSoundType */
-	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
-		return this;
 	}
 
 	/** getDefaultState */

@@ -26,7 +26,7 @@ public class Minecraft {
 	public void initRenderers() {
 		if (field_175621_X == null) {
 			field_175621_X = new RenderItem();
-			field_175616_W = new RenderManager(field_175621_X);
+			field_175616_W = new RenderManager();
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.enchantment.EnchantmentHelper (not the game's code): reads enchantment levels off a stack.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -12,10 +10,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.enchantments().get(enchID);
 		return level == null ? 0 : level.intValue();
-	}
-
-	/** getEnchantments */
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.enchantments();
 	}
 }

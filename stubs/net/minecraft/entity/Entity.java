@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.entity.Entity (not the game's code): world, position, motion, size, tick count, fire, drops and sounds of an entity (no physics).
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.Entity (not the game's code): world, position, motion, size, tick count, drops and sounds of an entity (no physics).
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -24,15 +24,12 @@ public abstract class Entity {
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
-	public float field_70177_z;
-	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private int fire;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -50,8 +47,6 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 		this.func_70107_b(x, y, z);
 	}
 
@@ -66,14 +61,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
 	}
 
 	public boolean func_184222_aU() {
@@ -96,21 +83,6 @@ public abstract class Entity {
 
 	public final boolean func_70045_F() {
 		return this.field_70178_ae;
-	}
-
-	public void func_70015_d(int seconds) {
-		int ticks = seconds * 20;
-		if (this.fire < ticks) {
-			this.fire = ticks;
-		}
-	}
-
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
-	public boolean func_70027_ad() {
-		return !this.field_70178_ae && this.fire > 0;
 	}
 
 	public String func_70005_c_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase (not the game's code): attributes, health, damage and death, potion effects and equipment of a living entity.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +8,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -64,11 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	@Override
-	public boolean func_70089_S() {
-		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
-	}
-
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		this.func_70636_d();
@@ -88,13 +80,13 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.func_110143_aJ() <= 0.0F) {
 			SoundEvent death = this.func_184615_bR();
 			if (death != null) {
-				this.func_184185_a(death, this.func_70599_aP(), this.func_70647_i());
+				this.func_184185_a(death, this.func_70599_aP(), 1.0F);
 			}
 			this.func_70645_a(source);
 		} else {
 			SoundEvent hurt = this.func_184601_bQ(source);
 			if (hurt != null) {
-				this.func_184185_a(hurt, this.func_70599_aP(), this.func_70647_i());
+				this.func_184185_a(hurt, this.func_70599_aP(), 1.0F);
 			}
 		}
 		return true;
@@ -126,29 +118,13 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	protected float func_70647_i() {
-		float spread = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
-		return this.func_70631_g_() ? spread + 1.5F : spread + 1.0F;
-	}
-
 	public boolean func_70631_g_() {
 		return false;
-	}
-
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	public boolean func_70687_e(PotionEffect potioneffectIn) {
-		return !(this.func_70668_bt() == EnumCreatureAttribute.UNDEAD && potioneffectIn.func_188419_a() == MobEffects.field_76436_u);
 	}
 
 	// Adds the effect, or merges it into the one of the same potion (stronger or longer wins).
 	// Durations do not count down here.
 	public void func_70690_d(PotionEffect potioneffectIn) {
-		if (!this.func_70687_e(potioneffectIn)) {
-			return;
-		}
 		PotionEffect existing = this.activePotionsMap.get(potioneffectIn.func_188419_a());
 		if (existing == null) {
 			this.activePotionsMap.put(potioneffectIn.func_188419_a(), potioneffectIn);
@@ -163,10 +139,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return this.activePotionsMap.get(potionIn);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return Collections.unmodifiableCollection(this.activePotionsMap.values());
 	}
 
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);

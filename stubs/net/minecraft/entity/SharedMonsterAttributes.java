@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.entity.SharedMonsterAttributes (not the game's code): the shared attributes with the game's defaults and ranges.
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.SharedMonsterAttributes (not the game's code): the shared attributes with defaults and ranges.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -7,7 +7,7 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);
 	public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
-	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.699999988079071D, 0.0D, 1024.0D);
+	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, 1024.0D);
 	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
 	public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0.0D, 0.0D, 30.0D);
 }

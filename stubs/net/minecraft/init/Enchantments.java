@@ -11,16 +11,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Enchantments {
 	private static final List<Enchantment> ALL = new ArrayList<Enchantment>();
 
-	public static final Enchantment field_180310_c = enchantment("protection", "protect.all");
-	public static final Enchantment field_185297_d = enchantment("fire_protection", "protect.fire");
-	public static final Enchantment field_180312_n = enchantment("bane_of_arthropods", "damage.arthropods");
-	public static final Enchantment field_180313_o = enchantment("knockback", "knockback");
-	public static final Enchantment field_185305_q = enchantment("efficiency", "digging");
-	public static final Enchantment field_185306_r = enchantment("silk_touch", "untouching");
-	public static final Enchantment field_185307_s = enchantment("unbreaking", "durability");
+	public static final Enchantment field_180310_c = enchantment("protection");
+	public static final Enchantment field_185297_d = enchantment("fire_protection");
+	public static final Enchantment field_180312_n = enchantment("bane_of_arthropods");
+	public static final Enchantment field_180313_o = enchantment("knockback");
+	public static final Enchantment field_185305_q = enchantment("efficiency");
+	public static final Enchantment field_185306_r = enchantment("silk_touch");
+	public static final Enchantment field_185307_s = enchantment("unbreaking");
 
-	private static Enchantment enchantment(String id, String name) {
-		Enchantment enchantment = new Enchantment(name) {
+	private static Enchantment enchantment(String id) {
+		Enchantment enchantment = new Enchantment() {
 		};
 		enchantment.setRegistryName(new ResourceLocation(id));
 		ALL.add(enchantment);

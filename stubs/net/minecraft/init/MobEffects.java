@@ -9,7 +9,7 @@ public class MobEffects {
 	private static Potion getRegisteredMobEffect(String id) {
 		Potion potion = Potion.func_180142_b(id);
 		if (potion == null) {
-			throw new IllegalStateException("Invalid MobEffect requested: " + id);
+			throw new IllegalStateException("no potion " + id);
 		}
 		return potion;
 	}

@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
@@ -40,11 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.field_77774_bZ = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	/** setCreativeTab */
@@ -85,15 +79,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b > 0;
 	}
 
-	/** setFull3D */
-	public Item func_77664_n() {
-		this.field_77787_bX = true;
-		return this;
-	}
-
 	/** isFull3D */
 	public boolean func_77662_d() {
-		return field_77787_bX;
+		return false;
 	}
 
 	/** onItemUse */
@@ -130,19 +118,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material (the game's enum; here a plain class that EnumHelper.addToolMaterial builds). */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public String name() {
@@ -157,21 +139,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		/** getEfficiency */
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor (not the game's code): an armour piece of an armour material for one slot: protection, toughness, durability, COMBAT tab.
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor (not the game's code): an armour piece of an armour material for one slot: protection, durability, COMBAT tab.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,17 +8,13 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
-		this.field_189415_e = materialIn.func_189416_e();
 		this.field_77777_bU = 1;
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
@@ -34,16 +30,12 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts.clone();
-			this.enchantability = enchantability;
-			this.toughness = toughness;
 		}
 
 		public String name() {
@@ -58,16 +50,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount, by armour slot index (feet, legs, chest, head). */
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		/** getEnchantability */
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		/** getToughness */
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

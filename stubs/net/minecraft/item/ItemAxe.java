@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemAxe (not the game's code): an axe with its own damage and speed, fast on wood.
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemAxe (not the game's code): an axe, fast on wood.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -10,8 +10,6 @@ import net.minecraft.block.state.IBlockState;
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material, Collections.<Block>emptySet());
-		this.field_77865_bY = damage;
-		this.field_185065_c = speed;
 	}
 
 	@Override

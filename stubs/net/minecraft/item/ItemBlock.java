@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemBlock (not the game's code): the item form of a block (its name and creative tab are the block's); once registered, Item.func_150898_a finds it.
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemBlock (not the game's code): the item form of a block (its creative tab is the block's); once registered, Item.func_150898_a finds it.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,12 +9,6 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
-	}
-
-	/** getUnlocalizedName: the block's. */
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
 	}
 
 	/** getCreativeTab: the block's. */

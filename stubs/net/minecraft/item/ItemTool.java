@@ -11,23 +11,15 @@ import net.minecraft.creativetab.CreativeTabs;
 public abstract class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
 	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
-	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
+	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this.field_77862_b = materialIn;
 		this.field_150914_c = effectiveBlocksIn == null ? Collections.<Block>emptySet() : effectiveBlocksIn;
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-		this.field_185065_c = attackSpeedIn;
 		this.func_77637_a(CreativeTabs.field_78040_i);
-	}
-
-	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
-		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
 	}
 
 	/** getDestroySpeed: the material's efficiency on the blocks this tool is for, else 1. */

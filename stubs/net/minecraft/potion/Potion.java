@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.potion.Potion (not the game's code): a potion type (name, colour, harmful); the vanilla ones callers name are registered when the class loads.
+// Stand-in for Minecraft 1.12.2's net.minecraft.potion.Potion (not the game's code): a potion type; the vanilla ones callers name are registered when the class loads.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,42 +11,22 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	// As in Forge: the game's potion registry is the Forge POTIONS registry.
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = (ForgeRegistry<Potion>) ForgeRegistries.POTIONS;
 
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
-
-	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
+	/** Stand-in constructor (the game's takes whether it is harmful and its colour). */
+	protected Potion() {
 	}
 
 	public static Potion func_180142_b(String location) {
 		return field_188414_b.func_82594_a(new ResourceLocation(location));
 	}
 
-	public Potion func_76390_b(String nameIn) {
-		this.name = nameIn;
-		return this;
-	}
-
-	public String func_76393_a() {
-		return this.name;
-	}
-
-	public boolean func_76398_f() {
-		return this.isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return this.liquidColor;
-	}
-
-	private static void registerVanilla(String id, Potion potion) {
-		potion.setRegistryName("minecraft", id);
-		ForgeRegistries.POTIONS.register(potion);
+	@Override
+	public String toString() {
+		return "Potion{" + getRegistryName() + "}";
 	}
 
 	static {
-		registerVanilla("poison", new Potion(true, 5149489).func_76390_b("effect.poison"));
+		Potion poison = new Potion();
+		poison.setRegistryName("minecraft", "poison");
+		ForgeRegistries.POTIONS.register(poison);
 	}
 }

@@ -20,11 +20,11 @@ public class PotionEffect {
 		this.amplifier = amplifierIn;
 	}
 
-	// Merges a new application of the same potion, as the game does: a stronger one replaces this,
+	// Merges a new application of the same potion: a stronger one replaces this,
 	// an equally strong one extends the duration.
 	public void func_76452_a(PotionEffect other) {
 		if (this.potion != other.potion) {
-			throw new IllegalArgumentException("This method should only be called for matching effects!");
+			throw new IllegalArgumentException("not the same potion: " + other.potion);
 		}
 		if (other.amplifier > this.amplifier) {
 			this.amplifier = other.amplifier;
@@ -48,6 +48,6 @@ public class PotionEffect {
 
 	@Override
 	public String toString() {
-		return this.potion.func_76393_a() + (this.amplifier > 0 ? " x " + (this.amplifier + 1) : "") + ", Duration: " + this.duration;
+		return this.potion + " x" + (this.amplifier + 1) + " for " + this.duration;
 	}
 }

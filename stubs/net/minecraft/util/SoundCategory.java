@@ -1,18 +1,6 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.util.SoundCategory (not the game's code): the categories a sound is played in.
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.SoundCategory (not the game's code): the categories the stand-in's entities play sounds in.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"),
-	NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
-
-	private final String name;
-
-	SoundCategory(String name) {
-		this.name = name;
-	}
-
-	/** getName */
-	public String func_187948_a() {
-		return name;
-	}
+	HOSTILE, NEUTRAL, PLAYERS
 }

@@ -16,11 +16,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundNameIn;
 	}
 
-	/** getSoundName */
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent{" + field_187506_b + "}";

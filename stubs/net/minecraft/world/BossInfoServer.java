@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
@@ -14,7 +13,7 @@ public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
 
 	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		super(UUID.randomUUID(), nameIn, colorIn, overlayIn);
+		super(nameIn, colorIn, overlayIn);
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {

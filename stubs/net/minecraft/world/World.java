@@ -1,30 +1,23 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.world.World (not the game's code): records the entities, players, weather effects, explosions, particles and sounds asked for, and block states by position.
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.World (not the game's code): records the entities, weather effects, explosions, particles and sounds asked for.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<Entity> field_73007_j = new ArrayList<Entity>();
-	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 	private final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final List<SpawnedParticle> particles = new ArrayList<SpawnedParticle>();
 	private final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
@@ -37,9 +30,6 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entityIn) {
-		if (entityIn instanceof EntityPlayer) {
-			this.field_73010_i.add((EntityPlayer) entityIn);
-		}
 		this.field_72996_f.add(entityIn);
 		return true;
 	}
@@ -66,25 +56,6 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		this.sounds.add(new PlayedSound(player, x, y, z, soundIn, category, volume, pitch));
-	}
-
-	// Air where nothing was set.
-	public IBlockState func_180495_p(BlockPos pos) {
-		IBlockState state = this.blockStates.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
-	}
-
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return this.func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
-		if (newState.func_177230_c() == Blocks.field_150350_a) {
-			this.blockStates.remove(pos);
-		} else {
-			this.blockStates.put(pos, newState);
-		}
-		return true;
 	}
 
 	// Plain inspection: the explosions asked for, in order.

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.BiomeManager (not the game's code): the overworld generation lists per climate and the spawn biomes (both start empty here).
+// Stand-in for Forge's net.minecraftforge.common.BiomeManager (not the game's code): the overworld generation lists per climate (empty to begin with).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
-	private static final List<Biome> spawnBiomes = new ArrayList<Biome>();
 
 	static {
 		for (BiomeType type : BiomeType.values()) {
@@ -27,22 +26,9 @@ public class BiomeManager {
 		return Collections.unmodifiableList(new ArrayList<BiomeEntry>(biomes.get(type)));
 	}
 
-	public static void addSpawnBiome(Biome biome) {
-		if (!spawnBiomes.contains(biome)) {
-			spawnBiomes.add(biome);
-		}
-	}
-
-	// Plain inspection: the biomes added with addSpawnBiome.
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(spawnBiomes);
-	}
-
 	public static enum BiomeType {
-		DESERT,
 		WARM,
-		COOL,
-		ICY;
+		COOL;
 	}
 
 	public static class BiomeEntry {

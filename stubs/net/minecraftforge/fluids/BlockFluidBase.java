@@ -9,8 +9,6 @@ public abstract class BlockFluidBase extends Block {
 
 	public BlockFluidBase(Fluid fluid, Material material) {
 		super(material);
-		this.func_149711_c(100.0F);
-		this.func_149713_g(3);
 		fluid.setBlock(this);
 		this.definedFluid = fluid;
 	}

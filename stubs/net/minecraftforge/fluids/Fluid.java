@@ -26,14 +26,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public Fluid setLuminosity(int luminosity) {
 		this.luminosity = luminosity;
 		return this;
@@ -57,26 +49,6 @@ public class Fluid {
 	public Fluid setBlock(Block block) {
 		this.block = block;
 		return this;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not the game's code): entries by registry name; a missing or taken name, or an object registered twice, throws.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,39 +12,26 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		void onAdd(V value);
 	}
 
-	private final Class<V> superType;
 	private final AddCallback<V> add;
 
-	public ForgeRegistry(Class<V> superType, AddCallback<V> add) {
-		this.superType = superType;
+	public ForgeRegistry(AddCallback<V> add) {
 		this.add = add;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return superType;
 	}
 
 	@Override
 	public void register(V value) {
 		if (value == null)
-			throw new NullPointerException("Can't add null-object to the registry " + superType.getSimpleName());
+			throw new NullPointerException("null entry");
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("no registry name for " + value);
 		if (field_82596_a.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + field_82596_a.get(key) + " and " + value);
+			throw new IllegalArgumentException("name " + key + " taken by " + field_82596_a.get(key));
 		if (field_148758_b.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice, using the names " + field_148758_b.get(value) + " and " + key);
+			throw new IllegalArgumentException(value + " is registered already as " + field_148758_b.get(value));
 		func_82595_a(key, value);
 		if (add != null)
 			add.onAdd(value);
-	}
-
-	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
 	}
 
 	@Override
@@ -56,18 +40,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return func_148741_d(key);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		return func_177774_c(value);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return Collections.unmodifiableList(new ArrayList<V>(field_82596_a.values()));
 	}
 
 	@Override

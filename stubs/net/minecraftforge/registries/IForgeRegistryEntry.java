@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry (not the game's code): an object that carries its registry name; Impl fills in the loading mod's id as Forge does.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,8 +11,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	public abstract static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
 
@@ -22,7 +18,7 @@ public interface IForgeRegistryEntry<V> {
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+				throw new IllegalStateException("already named " + registryName + ", not " + name);
 			int index = name.lastIndexOf(':');
 			String prefix = index == -1 ? "" : name.substring(0, index).toLowerCase(Locale.ROOT);
 			String path = index == -1 ? name : name.substring(index + 1);
@@ -44,17 +40,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		/** The type argument given to Impl by the class that extends it (Item, Block, Biome ...). */
-		@Override
-		@SuppressWarnings("unchecked")
-		public final Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
 		}
 	}
 }

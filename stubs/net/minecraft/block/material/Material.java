@@ -2,28 +2,20 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air", false);
-	public static final Material field_151575_d = new Material("wood", false);
-	public static final Material field_151576_e = new Material("rock", false);
-	public static final Material field_151573_f = new Material("iron", false);
-	public static final Material field_151586_h = new Material("water", true);
-	public static final Material field_151577_b = new Material("grass", false);
-	public static final Material field_151585_k = new Material("plants", false);
-	public static final Material field_151595_p = new Material("sand", false);
-	public static final Material field_151591_t = new Material("redstone_light", false);
-	public static final Material field_76233_E = new Material("piston", false);
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151591_t = new Material("redstone_light");
+	public static final Material field_76233_E = new Material("piston");
 
 	private final String name;
-	private final boolean liquid;
-
-	protected Material(String name, boolean liquid) {
+	protected Material(String name) {
 		this.name = name;
-		this.liquid = liquid;
-	}
-
-	/** isLiquid */
-	public boolean func_76224_d() {
-		return liquid;
 	}
 
 	@Override

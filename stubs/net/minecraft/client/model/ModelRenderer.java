@@ -16,7 +16,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
 
@@ -65,15 +64,5 @@ public class ModelRenderer {
 		this.field_78801_a = (float) width;
 		this.field_78799_b = (float) height;
 		return this;
-	}
-
-	/** Stand-in only: the texture offset x. */
-	public int getTextureOffsetX() {
-		return field_78803_o;
-	}
-
-	/** Stand-in only: the texture offset y. */
-	public int getTextureOffsetY() {
-		return field_78813_p;
 	}
 }

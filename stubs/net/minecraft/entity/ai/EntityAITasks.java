@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAITasks (not the game's code): the tasks of a mob with their priorities (never run).
 package net.minecraft.entity.ai;
 
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,15 +9,6 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-	}
-
-	public void func_85156_a(EntityAIBase task) {
-		Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.field_75782_a.iterator();
-		while (iterator.hasNext()) {
-			if (iterator.next().field_75733_a == task) {
-				iterator.remove();
-			}
-		}
 	}
 
 	public class EntityAITaskEntry {

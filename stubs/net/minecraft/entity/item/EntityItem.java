@@ -6,24 +6,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private ItemStack stack = ItemStack.field_190927_a;
-
-	public EntityItem(World worldIn, double x, double y, double z) {
-		super(worldIn);
-		this.func_70105_a(0.25F, 0.25F);
-		this.func_70107_b(x, y, z);
-	}
+	private final ItemStack stack;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
-		this(worldIn, x, y, z);
-		this.func_92058_a(stack);
+		super(worldIn);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() {
 		return this.stack;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 }

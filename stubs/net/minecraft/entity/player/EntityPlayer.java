@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayer (not the game's code): a player with inventory, capabilities, held items per hand and item dropping.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -19,19 +15,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.6F, 1.8F);
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
-	}
-
-	@Override
-	public float func_70047_e() {
-		return 1.62F;
 	}
 
 	@Override
@@ -54,17 +37,12 @@ public class EntityPlayer extends EntityLivingBase {
 		return 36 + slotIn.func_188454_b();
 	}
 
-	// Uses the held hand on an entity: SUCCESS when the entity handled it.
-	public EnumActionResult func_190775_a(Entity entityToInteractOn, EnumHand hand) {
-		return entityToInteractOn.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
-	}
-
 	// Throws the stack from eye height into the world; null for an empty stack.
 	public EntityItem func_71019_a(ItemStack itemStackIn, boolean unused) {
 		if (itemStackIn.func_190926_b()) {
 			return null;
 		}
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.30000001192092896D + (double) this.func_70047_e(), this.field_70161_v, itemStackIn);
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.3D + (double) this.func_70047_e(), this.field_70161_v, itemStackIn);
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

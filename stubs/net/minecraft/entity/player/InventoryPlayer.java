@@ -29,10 +29,6 @@ public class InventoryPlayer {
 		}
 	}
 
-	public ItemStack func_70448_g() {
-		return this.slots[this.field_70461_c];
-	}
-
 	// Puts the stack in: first onto matching stacks (the selected slot, the off hand, then the main
 	// slots), then into the first empty main slot. The given stack shrinks by what was taken;
 	// returns whether anything was taken. In creative mode the whole stack is always taken.

@@ -26,7 +26,7 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	// Motion = the normalised direction, plus gaussian noise of 0.0075 * inaccuracy per axis,
-	// times the velocity; yaw and pitch follow the motion.
+	// times the velocity.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
 		x = x / (double) length;
@@ -41,8 +41,5 @@ public abstract class EntityArrow extends Entity {
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
-		float horizontal = MathHelper.func_76133_a(x * x + z * z);
-		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(y, (double) horizontal) * (180D / Math.PI));
 	}
 }

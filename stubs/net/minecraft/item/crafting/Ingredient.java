@@ -31,11 +31,6 @@ public class Ingredient {
 		return func_193369_a(new ItemStack(item, 1, 32767));
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	public boolean apply(ItemStack stack) {
 		if (stack == null)
 			return false;

@@ -13,10 +13,8 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public final int field_77577_c;
 	public final List<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
-	public final String field_194137_e;
 
 	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack result) {
-		this.field_194137_e = group;
 		this.field_77576_b = width;
 		this.field_77577_c = height;
 		this.field_77574_d = Collections.unmodifiableList(new ArrayList<Ingredient>(ingredients));

@@ -11,10 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	private final ItemStack field_77580_a;
 	public final List<Ingredient> field_77579_b;
-	public final String field_194138_c;
 
 	public ShapelessRecipes(String group, ItemStack output, List<Ingredient> ingredients) {
-		this.field_194138_c = group;
 		this.field_77580_a = output;
 		this.field_77579_b = Collections.unmodifiableList(new ArrayList<Ingredient>(ingredients));
 	}

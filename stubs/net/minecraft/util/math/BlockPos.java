@@ -29,16 +29,6 @@ public class BlockPos {
 		return z;
 	}
 
-	/** up */
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
-	/** up(n) */
-	public BlockPos func_177981_b(int n) {
-		return n == 0 ? this : new BlockPos(x, y + n, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.MathHelper (not the game's code): sin, cos and sqrt as floats (computed directly, no lookup table).
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.MathHelper (not the game's code): cos and sqrt as floats (computed directly, no lookup table).
 package net.minecraft.util.math;
 
 public class MathHelper {
-	/** sin */
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
 
 	/** cos */
 	public static float func_76134_b(float value) {

@@ -33,11 +33,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return Collections.unmodifiableSet(field_82596_a.keySet());
 	}
 
-	/** containsKey */
-	public boolean func_148741_d(K key) {
-		return field_82596_a.containsKey(key);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return Collections.unmodifiableCollection(field_82596_a.values()).iterator();

@@ -8,20 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = msg;
 	}
 
-	public String func_150265_g() {
-		return this.text;
-	}
-
-	@Override
-	public String func_150261_e() {
-		return this.text;
-	}
-
-	@Override
-	public String func_150260_c() {
-		return this.text;
-	}
-
 	@Override
 	public String toString() {
 		return "TextComponent{text='" + this.text + "'}";

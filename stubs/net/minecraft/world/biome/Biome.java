@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.world.biome.Biome (not the game's code): a biome's name, climate, top/filler blocks and spawn lists; the vanilla biomes the mod looks up are registered when the class loads.
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.biome.Biome (not the game's code): a biome's spawn lists; the vanilla biomes the mod looks up are registered when the class loads.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -20,8 +19,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (ForgeRegistry<Biome>) ForgeRegistries.BIOMES;
 
 	private final Biome.BiomeProperties properties;
-	public IBlockState field_76752_A;
-	public IBlockState field_76753_B;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
 
 	protected Biome(Biome.BiomeProperties properties) {
@@ -55,32 +52,27 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	// The climate a biome is built with; the stand-in generates no terrain from it.
+	// What a biome is built with: its name (the climate setters are taken and ignored, as no terrain is generated).
 	public static class BiomeProperties {
 		private final String name;
-		private float baseHeight, heightVariation, temperature, rainfall;
 
 		public BiomeProperties(String name) {
 			this.name = name;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}

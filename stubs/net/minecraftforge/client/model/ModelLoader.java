@@ -24,14 +24,4 @@ public class ModelLoader extends ModelBakery {
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
 		customStateMappers.put(block, mapper);
 	}
-
-	/** Stand-in only: the mesh definition bound for the item, or null. */
-	public static ItemMeshDefinition getMeshDefinition(Item item) {
-		return customMeshDefinitions.get(item);
-	}
-
-	/** Stand-in only: the state mapper bound for the block, or null. */
-	public static IStateMapper getStateMapper(Block block) {
-		return customStateMappers.get(block);
-	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side (not the game's code): the two sides.
+// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side (not the game's code): the side the stand-in runs on.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER;
+	CLIENT;
 
 	public boolean isClient() {
 		return this == CLIENT;
-	}
-
-	public boolean isServer() {
-		return this == SERVER;
 	}
 }

@@ -2,19 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final AbstractAttributeMap attributeMap;
 	private final IAttribute genericAttribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(AbstractAttributeMap attributeMapIn, IAttribute genericAttributeIn) {
-		this.attributeMap = attributeMapIn;
 		this.genericAttribute = genericAttributeIn;
 		this.baseValue = genericAttributeIn.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return this.genericAttribute;
 	}
 
 	@Override

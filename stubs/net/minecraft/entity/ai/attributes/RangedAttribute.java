@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
@@ -10,12 +9,11 @@ public class RangedAttribute implements IAttribute {
 
 	public RangedAttribute(IAttribute parent, String unlocalizedName, double defaultValue, double minimumValue, double maximumValue) {
 		if (minimumValue > maximumValue) {
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+			throw new IllegalArgumentException("min above max for " + unlocalizedName);
 		}
 		if (defaultValue < minimumValue || defaultValue > maximumValue) {
-			throw new IllegalArgumentException("Default value cannot be outside the range!");
+			throw new IllegalArgumentException("default out of range for " + unlocalizedName);
 		}
-		this.parent = parent;
 		this.name = unlocalizedName;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;

@@ -113,18 +113,6 @@ public class EntityRegistry {
 			return mod;
 		}
 
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
-		}
-
 		/** The spawn egg colours, null when registered without an egg. */
 		public Integer getEggPrimary() {
 			return eggPrimary;

@@ -50,19 +50,19 @@ public class GameRegistry {
 			}
 		}
 		if (width * height != shape.length() || shape.isEmpty())
-			throw new RuntimeException("Invalid shaped recipe: " + Arrays.toString(params));
+			throw new RuntimeException("bad shaped recipe: " + Arrays.toString(params));
 
 		Map<Character, Ingredient> key = new HashMap<Character, Ingredient>();
 		key.put(' ', Ingredient.field_193370_a);
 		for (; idx < params.length; idx += 2) {
 			if (!(params[idx] instanceof Character) || idx + 1 >= params.length)
-				throw new RuntimeException("Invalid shaped recipe: " + Arrays.toString(params));
+				throw new RuntimeException("bad shaped recipe: " + Arrays.toString(params));
 			Character chr = (Character) params[idx];
 			if (chr.charValue() == ' ')
-				throw new RuntimeException("Invalid key entry: ' ' is a reserved symbol.");
+				throw new RuntimeException("' ' cannot be a key");
 			Ingredient ingredient = ingredient(params[idx + 1]);
 			if (ingredient == null)
-				throw new RuntimeException("Invalid shaped recipe: unknown ingredient " + params[idx + 1] + " in " + Arrays.toString(params));
+				throw new RuntimeException("not an ingredient: " + params[idx + 1]);
 			key.put(chr, ingredient);
 		}
 
@@ -72,12 +72,12 @@ public class GameRegistry {
 		for (char chr : shape.toCharArray()) {
 			Ingredient ingredient = key.get(chr);
 			if (ingredient == null)
-				throw new IllegalArgumentException("Pattern references symbol '" + chr + "' but it's not defined in the key");
+				throw new IllegalArgumentException("no ingredient for '" + chr + "'");
 			input.add(ingredient);
 			unused.remove(chr);
 		}
 		if (!unused.isEmpty())
-			throw new IllegalArgumentException("Key defines symbols that aren't used in pattern: " + unused);
+			throw new IllegalArgumentException("keys not in the pattern: " + unused);
 
 		ShapedRecipes recipe = new ShapedRecipes(group == null ? "" : group.toString(), width, height, input, output);
 		recipe.setRegistryName(name);

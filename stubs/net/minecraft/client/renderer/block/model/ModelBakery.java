@@ -24,9 +24,4 @@ public class ModelBakery {
 		}
 		known.addAll(Arrays.asList(names));
 	}
-
-	/** Stand-in only: the variants registered for the item, or null if it was never registered. */
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return VARIANTS.get(item);
-	}
 }
