@@ -21,7 +21,7 @@ public class SoundEvents {
 				"entity.guardian.hurt", "entity.husk.ambient", "entity.husk.death", "entity.husk.hurt",
 				"entity.irongolem.death", "entity.irongolem.hurt", "entity.silverfish.death", "entity.silverfish.hurt",
 				"entity.skeleton.death", "entity.skeleton.hurt", "entity.spider.ambient", "entity.spider.death",
-				"entity.spider.hurt", "entity.stray.death", "entity.vex.idle", "item.armor.equip_iron"};
+				"entity.spider.hurt", "entity.stray.death", "entity.vex.ambient", "item.armor.equip_iron"};
 		for (String name : byName)
 			sound(name);
 		for (SoundEvent sound : ALL)

@@ -137,7 +137,7 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,(int)(1
 
 	public SoundEvent func_184639_G()
 	{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.idle")));
+		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient")));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource dmsrc)//hurt sound

@@ -171,6 +171,7 @@ class MobsTest extends ModTest {
 		assertSame(sound("healcraft:forgottenspectralliving"), spectral.func_184639_G());
 		assertSame(sound("healcraft:forgottenspectraldeath"), spectral.func_184615_bR());
 		assertSame(sound("entity.cow.ambient"), cow.func_184639_G());
+		assertEquals(new ResourceLocation("minecraft", "entity.vex.ambient"), spawn(mcreator_hollowframe.Entityhollowframe.class, world, 0, 64, 0).func_184639_G().getRegistryName());
 		// The particle mobs spawn particles as they live; others don't.
 		Class<?>[] particleMobs = {mcreator_abyssGolem.EntityabyssGolem.class, mcreator_forgottenSpectral.EntityforgottenSpectral.class,
 				mcreator_hollowframe.Entityhollowframe.class, mcreator_prismus.Entityprismus.class, mcreator_takener.Entitytakener.class};

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,6 +57,10 @@ class ToolsArmourFoodTest extends ModTest {
 					assertTrue(crafted.contains(armour), name + " is crafted");
 			}
 		}
+		// Both layer textures of each material, named as the material gives them.
+		for (String texture : new String[] {"healstone armor", "life1_", "shadow_armor", "glowez_armor", "darkium_armor"})
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + texture + "_layer_" + layer + ".png"), texture);
 	}
 
 	@Test
