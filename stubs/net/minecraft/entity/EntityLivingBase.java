@@ -92,15 +92,20 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	// Runs once; on a server world it drops the entity's loot (func_70628_a).
+	// Runs once; on a server world it drops the entity's loot (func_184610_a). No player's hit
+	// counts as recent here.
 	public void func_70645_a(DamageSource cause) {
 		if (this.field_70729_aU) {
 			return;
 		}
 		this.field_70729_aU = true;
 		if (!this.field_70170_p.field_72995_K) {
-			this.func_70628_a(false, 0);
+			this.func_184610_a(false, 0, cause);
 		}
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		this.func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

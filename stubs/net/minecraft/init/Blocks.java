@@ -26,7 +26,6 @@ public class Blocks {
 	public static final Block field_150421_aI = block("jukebox", Material.field_151575_d);
 	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
 	public static final Block field_150379_bu = block("redstone_lamp", Material.field_151591_t);
-	public static final Block field_150388_bm = block("nether_wart", Material.field_151585_k);
 	public static final Block field_189878_dg = block("nether_wart_block", Material.field_151577_b);
 
 	/** Built first, registered below once every field is set (so a registry touched meanwhile sees them all). */
@@ -40,9 +39,9 @@ public class Blocks {
 	static {
 		for (Block block : ALL)
 			ForgeRegistries.BLOCKS.register(block);
-		// As the game: every block here but air and the nether wart crop has an ItemBlock of the same name.
+		// As the game: every block here but air has an ItemBlock of the same name.
 		for (Block block : ALL) {
-			if (block == field_150350_a || block == field_150388_bm)
+			if (block == field_150350_a)
 				continue;
 			ItemBlock item = new ItemBlock(block);
 			item.setRegistryName(block.getRegistryName());

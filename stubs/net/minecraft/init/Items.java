@@ -46,6 +46,7 @@ public class Items {
 	public static final Item field_151078_bh = item("rotten_flesh", new ItemFood(4, 0.1F, true), 64, 0);
 	public static final Item field_151072_bj = item("blaze_rod", new Item(), 64, 0);
 	public static final Item field_151073_bk = item("ghast_tear", new Item(), 64, 0);
+	public static final Item field_151075_bm = item("nether_wart", new Item(), 64, 0);
 	public static final Item field_151071_bq = item("fermented_spider_eye", new Item(), 64, 0);
 	public static final Item field_151166_bC = item("emerald", new Item(), 64, 0);
 	public static final Item field_151128_bU = item("quartz", new Item(), 64, 0);

@@ -215,6 +215,14 @@ public class mcreator_abyssGolem {
 		protected void addRandomArmor() {
 		}
 		
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			{
 				int i = 1;

@@ -121,6 +121,14 @@ public class mcreator_albinoSpider {
     	    this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151071_bq, (int)(1)));
 	    }
 
+        @Override
+        protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+            // The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+            if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+                dropRareDrop(lootingModifier);
+        }
+
         /**
          * par1 is ignored, and the count passed is always 1.
          */

@@ -153,6 +153,14 @@ public class mcreator_darkCow {
 		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack((mcreator_darkLeather.block), (int)(1)));
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		 protected void dropRareDrop(int rand) {
 		 func_145779_a(new ItemStack(mcreator_darkLeather.block, (int)(1)).func_77973_b(), (int)3);
 		 }

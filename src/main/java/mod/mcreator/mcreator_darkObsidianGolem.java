@@ -133,6 +133,14 @@ public class mcreator_darkObsidianGolem {
     	 */
     	protected void addRandomArmor(){
     	}
+    	@Override
+    	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+    		super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+    		// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+    		if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+    			dropRareDrop(lootingModifier);
+    	}
+
     	protected void dropRareDrop(int looting){
     		// Always drops exactly one item; looting does not change the count.
     		this.func_145779_a(new ItemStack(mcreator_darkObsidian.block, (int)(1)).func_77973_b(), 1);
@@ -226,15 +234,15 @@ public class mcreator_darkObsidianGolem {
             // Only the child part turns with the head; its parent stays fixed.
             this.field_78178_a1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             this.field_78178_a1.field_78795_f = headPitch / (180F / (float)Math.PI);
-            // field_78177_c and field_78175_e use opposite signs of the same cosine, so they swing
-            // against each other. Their period is 2π of limbSwing.
-            this.field_78177_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // The legs field_78173_f and field_78175_e use opposite signs of the same cosine, so they
+            // swing against each other. Their period is 2π of limbSwing.
+            this.field_78173_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.field_78175_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            // The π offset puts field_78174_d in antiphase with field_78173_f. At limbSwing 0 and
-            // amount 1 they read -1 and +1. The factors 2.0 and 0.5 cancel, leaving amplitude
-            // equal to limbSwingAmount.
-            this.field_78174_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-            this.field_78173_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+            // The π offset puts the arm field_78177_c in antiphase with the arm field_78174_d. At
+            // limbSwing 0 and amount 1 they read -1 and +1. The factors 2.0 and 0.5 cancel, leaving
+            // amplitude equal to limbSwingAmount.
+            this.field_78177_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.field_78174_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
    
     }

@@ -177,6 +177,14 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,(int)(1
             this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hollowframeHeart.block, 1));
         }    
             
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+		// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+		if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+			dropRareDrop(lootingModifier);
+	}
+
 	protected void dropRareDrop(int par1)
 	{
 		func_145779_a(new ItemStack(mcreator_hollowframeHeart.block, (int)(1)).func_77973_b(), 1);

@@ -186,6 +186,14 @@ public class mcreator_poisonDarkKnight extends Object {
 					new ItemStack(Items.field_185159_cQ, (int) 1));
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(final int par1) {
 			// Reads the Item of the fluid block. It relies on mcreator_poisonFluid.block having
 			// already been created by that class's static initializer.

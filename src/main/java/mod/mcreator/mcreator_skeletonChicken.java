@@ -134,6 +134,14 @@ public class mcreator_skeletonChicken {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			// The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b(), 1);
 		}

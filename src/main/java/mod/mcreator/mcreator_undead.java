@@ -153,11 +153,19 @@ public class mcreator_undead {
 
         }
 
+        @Override
+        protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+            // The rare drop: on a kill by a player, 2.5% plus 1% per looting level.
+            if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+                dropRareDrop(lootingModifier);
+        }
+
         /**
          * The chance argument is ignored, and exactly one item is dropped on every call.
          */
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Blocks.field_150388_bm, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b(), 1);
         }
 
     }

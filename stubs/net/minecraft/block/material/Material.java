@@ -8,7 +8,6 @@ public class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151577_b = new Material("grass");
-	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151591_t = new Material("redstone_light");
 	public static final Material field_76233_E = new Material("piston");
