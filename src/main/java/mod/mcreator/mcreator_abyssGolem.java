@@ -102,7 +102,7 @@ public class mcreator_abyssGolem {
 	  
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_abyssCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_abyssCrystal.block, 1).func_77973_b();
 		
 		}
 
@@ -227,7 +227,7 @@ public class mcreator_abyssGolem {
 			{
 				int i = 1;
 				while (i-- > 0)
-					func_145779_a((new ItemStack(mcreator_darkiumBlock.block, (int) (1))).func_77973_b(), 1);
+					func_145779_a(new ItemStack(mcreator_darkiumBlock.block, 1).func_77973_b(), 1);
 			}
 		}
 
@@ -272,7 +272,7 @@ public class mcreator_abyssGolem {
 			int z = (int)this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// The bound is 1, so exactly one particle is spawned per call.
-			for(int l = 0; l < (int)(1); ++l) {
+			for(int l = 0; l < 1; ++l) {
 				// Adding a float in [0, 1) to the truncated position puts each particle somewhere
 				// in the unit cell at (x, y, z), not at the entity's exact position.
 				double d0 = (x + random.nextFloat());
@@ -281,9 +281,9 @@ public class mcreator_abyssGolem {
 				int i1 = random.nextInt(2) * 2 - 1;					
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so after scaling by about 0.2 each
 				// velocity component falls in roughly [-0.1, 0.1).
-				double d3 = (random.nextFloat() - (double) 0.5F) * 0.2000000014901161D;
-				double d4 = (random.nextFloat() - (double) 0.5F) * 0.2000000014901161D;
-				double d5 = (random.nextFloat() - (double) 0.5F) * 0.2000000014901161D; 
+				double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161D; 
 				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);	
 			}
 		}

@@ -68,7 +68,7 @@ public class mcreator_abyssalSilverfish {
 	    }
 	
 	    protected Item func_146068_u() {
-	        return new ItemStack(mcreator_darkFragment.block, (int)(1)).func_77973_b();
+	        return new ItemStack(mcreator_darkFragment.block, 1).func_77973_b();
 	    }
 	    
 	    @Override 
@@ -119,7 +119,7 @@ public class mcreator_abyssalSilverfish {
          * par1 is ignored, and the count passed is always 1.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_191525_da, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
         }	    
 	}
  

@@ -93,7 +93,7 @@ public class mcreator_albinoSpider {
 	    }
 	
 	    protected Item func_146068_u() {
-	        return new ItemStack(Items.field_151007_F, (int)(1)).func_77973_b();
+	        return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 	    }
 	    
 	    @Override 
@@ -117,8 +117,8 @@ public class mcreator_albinoSpider {
 	    
 	    protected void addRandomArmor() {
     	    // Both slots get the same item that dropRareDrop uses, one of each.
-    	    this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151071_bq, (int)(1)));
-    	    this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151071_bq, (int)(1)));
+    	    this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151071_bq, 1));
+    	    this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151071_bq, 1));
 	    }
 
         @Override
@@ -133,7 +133,7 @@ public class mcreator_albinoSpider {
          * par1 is ignored, and the count passed is always 1.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151071_bq, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
         }
 	    
 	}

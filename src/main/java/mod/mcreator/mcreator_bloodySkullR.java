@@ -26,20 +26,20 @@ public class mcreator_bloodySkullR {
 	public void load(FMLInitializationEvent event) 
 	{
 	    {
-		    ItemStack recStack = new ItemStack(mcreator_bloodySkull.block, (int)(1));
+		    ItemStack recStack = new ItemStack(mcreator_bloodySkull.block, 1);
 		    // Each digit in the three rows is a grid slot, mapped to the ingredient that follows
 		    // it. All nine slots are filled, so the recipe needs a full 3x3 grid, and every digit
 		    // needs exactly one mapping.
 		    Object[] recipe = { "012", "345", "678",
-			    		'0', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, (int)(1))), 
-			    		'1', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int)(1))), 
-			    		'2', Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, (int)(1))), 
-			    		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int)(1))), 
-			    		'4', Ingredient.func_193369_a(new ItemStack(mcreator_lifecrytsal.block, (int)(1))), 
-			    		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int)(1))), 
-			    		'6', Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, (int)(1))), 
-			    		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int)(1))), 
-			    		'8', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int)(1)))
+			    		'0', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)), 
+			    		'1', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), 
+			    		'2', Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)), 
+			    		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), 
+			    		'4', Ingredient.func_193369_a(new ItemStack(mcreator_lifecrytsal.block, 1)), 
+			    		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), 
+			    		'6', Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)), 
+			    		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), 
+			    		'8', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1))
 		    };
 		    // The recipe name must be unique among registered recipes. "custom" is the group name
 		    // passed to every recipe here.

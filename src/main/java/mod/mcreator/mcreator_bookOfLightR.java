@@ -24,19 +24,19 @@ public class mcreator_bookOfLightR {
 	    {
 		    // mcreator_bookOfLight.block and mcreator_dustOfBrightness.block must already exist
 		    // when load runs, since the stacks are built here.
-		    ItemStack recStack = new ItemStack(mcreator_bookOfLight.block, (int)(1));
+		    ItemStack recStack = new ItemStack(mcreator_bookOfLight.block, 1);
 		    // Each digit in the three rows is one grid slot, mapped to the ingredient that follows
 		    // it. The grid is full, and mcreator_dustOfBrightness fills slots 1, 6 and 8.
 		    Object[] recipe = { "012", "345", "678",
-			    		'0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), 
-			    		'1', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, (int)(1))), 
-			    		'2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), 
-			    		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1))), 
-			    		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1))), 
-			    		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1))), 
-			    		'6', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, (int)(1))), 
-			    		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), 
-			    		'8', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, (int)(1)))
+			    		'0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), 
+			    		'1', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, 1)), 
+			    		'2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), 
+			    		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), 
+			    		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), 
+			    		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), 
+			    		'6', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, 1)), 
+			    		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), 
+			    		'8', Ingredient.func_193369_a(new ItemStack(mcreator_dustOfBrightness.block, 1))
 		    };
 		    // The recipe name must be unique among registered recipes. "custom" is the group name
 		    // shared with the other recipe classes.

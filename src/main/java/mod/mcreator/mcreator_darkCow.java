@@ -66,7 +66,7 @@ public class mcreator_darkCow {
 			field_70728_aV = 3;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}
@@ -81,7 +81,7 @@ public class mcreator_darkCow {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			if(itemstack.func_77973_b() == Items.field_151133_ar && !sourceentity.field_71075_bZ.field_75098_d && !this.func_70631_g_()) {
-				sourceentity.func_184185_a(SoundEvents.field_187564_an, (float)1, (float)1);
+				sourceentity.func_184185_a(SoundEvents.field_187564_an, 1.0F, 1.0F);
 				itemstack.func_190918_g(1);
 				if(itemstack.func_190926_b())
 					sourceentity.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
@@ -95,7 +95,7 @@ public class mcreator_darkCow {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 		/**
 		 * Returns the sound this mob makes while it's alive.
@@ -145,12 +145,12 @@ public class mcreator_darkCow {
 		  * equipment slots.
 		  */
 		 protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkLeather.block, (int)(1)));
-		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_darkLeather.block, (int)(1)));
-		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((mcreator_darkLeather.block), (int)(1)));
-		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((mcreator_darkLeather.block), (int)(1)));
-		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack((mcreator_darkLeather.block), (int)(1)));
-		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack((mcreator_darkLeather.block), (int)(1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkLeather.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_darkLeather.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_darkLeather.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_darkLeather.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_darkLeather.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_darkLeather.block, 1));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_darkCow {
 		}
 
 		 protected void dropRareDrop(int rand) {
-		 func_145779_a(new ItemStack(mcreator_darkLeather.block, (int)(1)).func_77973_b(), (int)3);
+		 func_145779_a(new ItemStack(mcreator_darkLeather.block, 1).func_77973_b(), 3);
 		 }
 	}
 

@@ -72,7 +72,7 @@ public class mcreator_darkKnightArcher {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// In both task lists the first argument is the priority, and lower numbers take
@@ -92,7 +92,7 @@ public class mcreator_darkKnightArcher {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		/**
 		 * Returns the sound this mob makes while it's alive.
@@ -161,7 +161,7 @@ public class mcreator_darkKnightArcher {
 
 		 protected void addRandomArmor() {
 		// Only the main hand is filled, and every other slot stays empty.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int)(1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_darkKnightArcher {
 		}
 
 		 protected void dropRareDrop(int rand) {
-		 func_145779_a(new ItemStack(mcreator_darkFragment.block, (int)(1)).func_77973_b(), (int)1);
+		 func_145779_a(new ItemStack(mcreator_darkFragment.block, 1).func_77973_b(), 1);
 		 }
 	}
 
@@ -213,7 +213,7 @@ public class mcreator_darkKnightArcher {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}

@@ -65,7 +65,7 @@ public class mcreator_darkKnightGeneral {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			// Melee at speed 1.1. With false it does not keep chasing a target it has lost sight
 			// of.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.1D, false));
@@ -83,7 +83,7 @@ public class mcreator_darkKnightGeneral {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_redriculsIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_redriculsIngot.block, 1).func_77973_b();
 		}
 		/**
 		 * Returns the sound this mob makes while it's alive.
@@ -122,9 +122,9 @@ public class mcreator_darkKnightGeneral {
 		}
 
 		 protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		// Both hands are filled, and armor slots stay empty.
-		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, (int)(1)));
+		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_darkKnightGeneral {
 		}
 
 		 protected void dropRareDrop(int rand) {
-		 func_145779_a(new ItemStack(mcreator_darkFragment.block, (int)(1)).func_77973_b(), (int)1);
+		 func_145779_a(new ItemStack(mcreator_darkFragment.block, 1).func_77973_b(), 1);
 		 }
 
 		/**

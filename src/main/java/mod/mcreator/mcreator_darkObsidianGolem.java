@@ -109,7 +109,7 @@ public class mcreator_darkObsidianGolem {
     	@Override
     	protected Item func_146068_u(){
 			// The one-item stack exists only to get the item form of the block.
-			return (new ItemStack(Blocks.field_150343_Z, (int)(1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b();
 		}
     	@Override
     	public SoundEvent func_184639_G(){
@@ -143,7 +143,7 @@ public class mcreator_darkObsidianGolem {
 
     	protected void dropRareDrop(int looting){
     		// Always drops exactly one item; looting does not change the count.
-    		this.func_145779_a(new ItemStack(mcreator_darkObsidian.block, (int)(1)).func_77973_b(), 1);
+    		this.func_145779_a(new ItemStack(mcreator_darkObsidian.block, 1).func_77973_b(), 1);
     	}
     }
 	

@@ -24,20 +24,20 @@ public class mcreator_darkObsidianR {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkObsidian.block, (int)(3));
+		ItemStack recStack = new ItemStack(mcreator_darkObsidian.block, 3);
 		// Digits name the nine cells row by row, and each digit maps to a one-item ingredient. The
 		// opposite corners 0/8 and 2/6 differ, so the layout is not left-right symmetric. The
 		// mirrored arrangement is also accepted as a match.
 		Object[] recipe = { "012", "345", "678",
-		        '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-		         '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
-		         '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-		         '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_redriculsStonebrick.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-		         '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
-		         '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-		         '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '0', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+		         '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+		         '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+		         '4', Ingredient.func_193369_a(new ItemStack(mcreator_redriculsStonebrick.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+		         '6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+		         '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+		         '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// The first location must be unique among registered recipes. "custom" is only the group
 		// used to cluster recipes in the recipe book.

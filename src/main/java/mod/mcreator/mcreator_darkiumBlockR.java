@@ -23,19 +23,19 @@ public class mcreator_darkiumBlockR {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkiumBlock.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_darkiumBlock.block, 1);
 		// All nine keys map to the same one-item ingredient. The grid must therefore be completely
 		// full, and it consumes nine darkium per block.
 		Object[] recipe = { "012", "345", "678",
-		        '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '0', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '1', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '2', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '3', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '4', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '6', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '7', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// The recipe name must stay distinct from the other healcraft recipe names. A second
 		// registration under the same name would clash.

@@ -23,18 +23,18 @@ public class mcreator_darkiumCPlateR {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.body, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.body, 1);
 		// The space in "0 2" leaves the top-middle cell empty. Spaces carry no key, so no '1'
 		// entry is given, and that cell must stay empty for a match.
 		Object[] recipe = { "0 2", "345", "678",
-		        '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '0', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '2', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '3', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '4', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '6', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '7', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// Must be unique across recipes; it differs from the helmet and leggings names only by
 		// suffix.

@@ -23,15 +23,15 @@ public class mcreator_darkiumHelmetR {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.helmet, 1);
 		// The blank first row and the gap in "6 8" are empty cells with no key. Only keys 3, 4, 5,
 		// 6 and 8 are defined, for five darkium in total.
 		Object[] recipe = { "   ", "345", "6 8",
-		        '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '3', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '4', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '6', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// The name has to differ from "healcraft:darkiumhelmetr2", which yields the same helmet
 		// from another layout.

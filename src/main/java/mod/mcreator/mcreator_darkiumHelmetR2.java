@@ -23,15 +23,15 @@ public class mcreator_darkiumHelmetR2 {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.helmet, 1);
 		// "3 5" leaves the centre empty, and the last row is blank. Keys 4, 6, 7 and 8 are
 		// therefore absent.
 		Object[] recipe = { "012", "3 5", "   ",
-		        '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '0', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '1', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '2', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '3', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// A separate name lets this layout coexist with darkiumhelmetr even though both give the
 		// same output.

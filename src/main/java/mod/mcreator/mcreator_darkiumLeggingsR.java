@@ -23,17 +23,17 @@ public class mcreator_darkiumLeggingsR {
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_darkiumArmor.legs, 1);
 		// Top row full, with the centre and bottom-middle cells empty. Keys 4 and 7 are omitted
 		// because their cells hold spaces.
 		Object[] recipe = { "012", "3 5", "6 8",
-		        '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))}),
-		         '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_darkium.block, (int)(1))})
+		        '0', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '1', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '2', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '3', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '5', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '6', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)),
+		         '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1))
 		          };
 		// Must not collide with the other darkium armour recipe names registered under
 		// "healcraft".

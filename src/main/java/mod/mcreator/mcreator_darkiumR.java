@@ -26,7 +26,7 @@ public class mcreator_darkiumR
 		ItemStack recStack = new ItemStack(mcreator_darkium.block,3);
 		// Keys are grid indexes, row times three plus column. For example, '5' is 1*3+2, the right
 		// cell of the middle row. Spaces stay empty, and every other character needs a key.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicStone.block,(int)(1))}),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block,(int)(1))}),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150425_aM,(int)(1))}),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block,(int)(1))}),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_magicStone.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:darkiumr"),new ResourceLocation("custom"),recStack,recipe);
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_darkiumRecipe
 		ItemStack recStack = new ItemStack(mcreator_darkium.block,3);
 		// A 3 by 3 pattern fits only the crafting table, not the 2 by 2 player grid. Key '7' is
 		// 2*3+1, the bottom middle cell.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicStone.block,(int)(1))}),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block,(int)(1))}),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150425_aM,(int)(1))}),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block,(int)(1))}),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_magicStone.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC,1))};
 		// The first location is this recipe's id and must not clash with another recipe. The
 		// second is its recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:darkiumrecipe"),new ResourceLocation("custom"),recStack,recipe);

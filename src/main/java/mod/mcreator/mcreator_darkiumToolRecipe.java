@@ -25,7 +25,7 @@ public class mcreator_darkiumToolRecipe
 		ItemStack recStack = new ItemStack(mcreator_darkiumTool.block,1);
 		// Trailing spaces keep each row three characters wide, since every row must have the same
 		// width. Cells 0, 1, 2 and 5 take darkium, and cells 4 and 6 take the same vanilla item.
-		Object[] recipe = new Object[]{"012"," 45","6  ",Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkium.block,(int)(1))}),Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkium.block,(int)(1))}),Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkium.block,(int)(1))}),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj,(int)(1))}),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkium.block,(int)(1))}),Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj,(int)(1))})};
+		Object[] recipe = new Object[]{"012"," 45","6  ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:darkiumtoolrecipe"),new ResourceLocation("custom"),recStack,recipe);
 	}
 

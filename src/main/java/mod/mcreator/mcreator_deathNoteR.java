@@ -26,7 +26,7 @@ public class mcreator_deathNoteR
 		ItemStack recStack = new ItemStack(mcreator_deathNote.block,1);
 		// Plus-shaped layout: cells 1, 3, 4, 5 and 7 are filled and the four corners stay empty.
 		// Cells 3 and 5 both take mcreator_redriculsIngot.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_thanatra.block,(int)(1))}),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redriculsIngot.block,(int)(1))}),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151121_aF,(int)(1))}),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redriculsIngot.block,(int)(1))}),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU,(int)(1))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_thanatra.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:deathnoter"),new ResourceLocation("custom"),recStack,recipe);
 	}
 

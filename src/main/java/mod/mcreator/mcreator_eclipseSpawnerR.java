@@ -25,7 +25,7 @@ public class mcreator_eclipseSpawnerR
 		// Four eclipse piece blocks on cells 1, 3, 5 and 7 surround a death book in the centre
 		// cell 4, and the corners stay empty. One spawner therefore costs 4 * 7 = 28 dark
 		// fragments.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_eclipsePieceBlock.block,(int)(1))}),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_eclipsePieceBlock.block,(int)(1))}),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deathBook.block,(int)(1))}),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_eclipsePieceBlock.block,(int)(1))}),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_eclipsePieceBlock.block,(int)(1))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_eclipsePieceBlock.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_eclipsePieceBlock.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_deathBook.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_eclipsePieceBlock.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_eclipsePieceBlock.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:eclipsespawnerr"),new ResourceLocation("custom"),recStack,recipe);
 	}
 

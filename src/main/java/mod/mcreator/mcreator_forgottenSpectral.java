@@ -139,7 +139,7 @@ public class mcreator_forgottenSpectral {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is used, so the stack count of 1 has no effect.
-			return (new ItemStack(mcreator_spectralPowder.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_spectralPowder.block, 1)).func_77973_b();
 		}
 
 		@Override

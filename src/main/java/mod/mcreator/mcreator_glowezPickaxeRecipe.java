@@ -21,11 +21,11 @@ public class mcreator_glowezPickaxeRecipe {
 	public mcreator_glowezPickaxeRecipe() {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_glowezPickaxe.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_glowezPickaxe.block,1);
 		// Rows read top to bottom and a space is an empty slot. Each key character used in a row
 		// needs a char/ingredient pair after the rows. Here three glowez ingots fill the top row,
 		// and one other item fills the middle and bottom centre.
-		Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),};
+		Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),};
 		// Each recipe name must be unique. "custom" is the group name that all of these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezpickaxerecipe"),new ResourceLocation("custom"), recStack, recipe);	}

@@ -16,11 +16,11 @@ public class mcreator_healstaffR {
 	public mcreator_healstaffR() {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_healstaff.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_healstaff.block,1);
 		// Diagonal staff: a heart sits top-right, healstone ingots sit at top-middle and
 		// middle-right, and magic sticks run from the centre to the bottom-left corner. The keys
 		// number the slots 0-8 row by row.
-		Object[] recipe = new Object[]{" 12"," 45","6  ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_heart.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block,(int)(1))),};
+		Object[] recipe = new Object[]{" 12"," 45","6  ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_heart.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block,1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:healstaffr"),new ResourceLocation("custom"), recStack, recipe);
 	}
 	public void generateNether(World world, Random random, int i, int j) {}

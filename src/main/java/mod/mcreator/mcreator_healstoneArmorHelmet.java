@@ -18,11 +18,11 @@ public class mcreator_healstoneArmorHelmet {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_healstoneArmor.helmet initialises the armour class first, so the item
 		// is registered by this point.
-		ItemStack recStack = new ItemStack(mcreator_healstoneArmor.helmet,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_healstoneArmor.helmet,1);
 		// Five ingots form a helmet outline in the lower two rows, with the blank top row kept in
 		// the pattern. mcreator_healstoneArmorHelmet2 crafts the same helmet from the top two
 		// rows.
-		Object[] recipe = new Object[]{"   ","345","6 8",'3',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),};
+		Object[] recipe = new Object[]{"   ","345","6 8",'3',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),};
 		// Distinct from "healcraft:healstonearmorhelmet2", which names the other recipe for this
 		// helmet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:healstonearmorhelmet"),new ResourceLocation("custom"), recStack, recipe);

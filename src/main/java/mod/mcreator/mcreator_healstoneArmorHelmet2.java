@@ -18,10 +18,10 @@ public class mcreator_healstoneArmorHelmet2 {
 	public void load(FMLInitializationEvent event) {
 		// Same helmet output as mcreator_healstoneArmorHelmet. The helmet field read initialises
 		// the armour class first.
-		ItemStack recStack = new ItemStack(mcreator_healstoneArmor.helmet,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_healstoneArmor.helmet,1);
 		// Five-ingot helmet outline in the top two rows. Key '4' is absent, so the centre slot
 		// stays empty. The bottom row is entirely blank.
-		Object[] recipe = new Object[]{"012","3 5","   ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),};
+		Object[] recipe = new Object[]{"012","3 5","   ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),};
 		// Must differ from "healcraft:healstonearmorhelmet", which names the other recipe for this
 		// helmet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:healstonearmorhelmet2"),new ResourceLocation("custom"), recStack, recipe);

@@ -18,10 +18,10 @@ public class mcreator_healstoneAxeR1 {
 	}
 	public void load(FMLInitializationEvent event) {
 		// Same output as mcreator_healstoneAxeRecipe, so either recipe crafts the healstone axe.
-		ItemStack recStack = new ItemStack(mcreator_healstoneAxe.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_healstoneAxe.block,1);
 		// Axe head on the right side: ingots at slots 1, 2 and 4, and the other item at 5 and 8
 		// down the right edge. The other axe recipe mirrors this onto the left.
-		Object[] recipe = new Object[]{" 12"," 45","  8",'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),};
+		Object[] recipe = new Object[]{" 12"," 45","  8",'1',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),};
 		// Distinct from "healcraft:healstoneaxerecipe", which names the other recipe for this axe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:healstoneaxer1"),new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,12 +18,12 @@ public class mcreator_hoDRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_heartOfDarkness.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_heartOfDarkness.block, 1);
 {
 // Plus shape: slot 1 takes mcreator_darkium.block, slots 3 and 5 mcreator_heart.block, centre slot
 // 4 mcreator_hollowframeHeart.block, and slot 7 mcreator_lifeIngot.block; the four corners stay
 // empty.
-Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, (int) (1)))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_heart.block, (int) (1)))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_hollowframeHeart.block, (int) (1)))), '5', (Ingredient.func_193369_a(new ItemStack(mcreator_heart.block, (int) (1)))), '7', (Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, (int) (1))))};
+Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_darkium.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_heart.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hollowframeHeart.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_heart.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1))};
 // Yields one mcreator_heartOfDarkness.block; the name "healcraft:hodrecipe" must not clash with
 // another recipe.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:hodrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -133,7 +133,7 @@ public static class Entityhollowframe extends EntityMob
                 this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
 	}
 
-protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,(int)(1)).func_77973_b();}
+protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,1).func_77973_b();}
 
 	public SoundEvent func_184639_G()
 	{
@@ -187,7 +187,7 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,(int)(1
 
 	protected void dropRareDrop(int par1)
 	{
-		func_145779_a(new ItemStack(mcreator_hollowframeHeart.block, (int)(1)).func_77973_b(), 1);
+		func_145779_a(new ItemStack(mcreator_hollowframeHeart.block, 1).func_77973_b(), 1);
 	}    
 
         @Override

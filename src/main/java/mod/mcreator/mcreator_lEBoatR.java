@@ -30,20 +30,20 @@ public class mcreator_lEBoatR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(Items.field_185151_aI, (int) (1));
+		ItemStack recstack = new ItemStack(Items.field_185151_aI, 1);
 		// Three rows of three characters; a space is an empty slot, and every other character
 		// needs a key pair below. The blank top row keeps the pattern three rows tall, so it only
 		// fits a 3x3 grid, with the planks in the bottom two rows.
-		Object[] recipe = new Object[]{"   ", "3 5", "678", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))})};
+		Object[] recipe = new Object[]{"   ", "3 5", "678", '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:leboatr"), new ResourceLocation("custom"), recstack,

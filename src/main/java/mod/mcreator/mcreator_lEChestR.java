@@ -31,26 +31,26 @@ public class mcreator_lEChestR {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack(Blocks.field_150486_ae, (int) (1));
+		ItemStack recstack = new ItemStack(Blocks.field_150486_ae, 1);
 		// There are eight keys, one per ring cell, and the centre space leaves the middle slot
 		// empty. If a key pair is removed while its character stays in the pattern, the pattern no
 		// longer matches its keys.
-		Object[] recipe = new Object[]{"012", "3 5", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))})};
+		Object[] recipe = new Object[]{"012", "3 5", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lechestr"), new ResourceLocation("custom"),

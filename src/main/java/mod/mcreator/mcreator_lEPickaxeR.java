@@ -31,18 +31,18 @@ public class mcreator_lEPickaxeR {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack(Items.field_151039_o, (int) (1));
+		ItemStack recstack = new ItemStack(Items.field_151039_o, 1);
 		// Keys 0 to 2 fill the top row with mcreator_luminanElmPlanks.block. Keys 4 and 7 put
 		// Items.field_151055_y in the centre of the two lower rows.
-		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lepickaxer"), new ResourceLocation("custom"),

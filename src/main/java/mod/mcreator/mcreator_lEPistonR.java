@@ -32,29 +32,29 @@ public class mcreator_lEPistonR {
 
 	public void load(FMLInitializationEvent event) {
 
-			ItemStack recstack = new ItemStack(Blocks.field_150331_J, (int) (1));
+			ItemStack recstack = new ItemStack(Blocks.field_150331_J, 1);
 			// All nine cells are filled: planks across the top, Blocks.field_150347_e at the sides
 			// and bottom corners. Items.field_151042_j goes in the centre and
 			// Items.field_151137_ax directly below it. Every character from 0 to 8 needs its own
 			// key pair.
-			Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminanElmPlanks.block, (int) (1)) }),
-					Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminanElmPlanks.block, (int) (1)) }),
-					Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminanElmPlanks.block, (int) (1)) }),
-					Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)) }),
-					Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-					Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)) }),
-					Character.valueOf('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)) }),
-					Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
-					Character.valueOf('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0',
+					Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+					'1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+					'2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+					'3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+					'4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+					'5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+					'6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+					'7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+					'8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 			// The recipe id must stay unique across the mod; "custom" is the group these recipes
 			// share.
 			GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lepistonr"), new ResourceLocation("custom"),

@@ -30,23 +30,23 @@ public class mcreator_lEShieldR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+		ItemStack recstack = new ItemStack(Items.field_185159_cQ, 1);
 		// Key 1 is the only non-plank cell: Items.field_151042_j in the top centre. The bottom row
 		// uses only its middle slot, but the spaces keep the shape three wide and three tall.
-		Object[] recipe = new Object[]{"012", "345", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))})};
+		Object[] recipe = new Object[]{"012", "345", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:leshieldr"), new ResourceLocation("custom"),

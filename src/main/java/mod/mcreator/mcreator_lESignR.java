@@ -32,22 +32,22 @@ public class mcreator_lESignR {
 	public void load(FMLInitializationEvent event) {
 
 		// One craft yields a stack of 3, set by the second argument.
-		ItemStack recstack = new ItemStack(Items.field_151155_ap, (int) (3));
+		ItemStack recstack = new ItemStack(Items.field_151155_ap, 3);
 		// Six plank cells sit over a single Items.field_151055_y in the bottom centre.
-		Object[] recipe = new Object[]{"012", "345", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = new Object[]{"012", "345", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lesignr"), new ResourceLocation("custom"),

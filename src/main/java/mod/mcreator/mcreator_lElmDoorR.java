@@ -32,21 +32,21 @@ public class mcreator_lElmDoorR {
 	public void load(FMLInitializationEvent event)
 
 	{
-		ItemStack recstack = new ItemStack(Items.field_179568_as, (int) (1));
+		ItemStack recstack = new ItemStack(Items.field_179568_as, 1);
 		// Only the first two columns hold planks. The trailing space in each row keeps the width
 		// at three, so the recipe needs a 3x3 grid, with the planks in its left two columns.
-		Object[] recipe = new Object[]{"01 ", "34 ", "67 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luminanElmPlanks.block, (int) (1))})};
+		Object[] recipe = new Object[]{"01 ", "34 ", "67 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lelmdoorr"), new ResourceLocation("custom"),

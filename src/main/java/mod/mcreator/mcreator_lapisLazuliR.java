@@ -34,27 +34,27 @@ public class mcreator_lapisLazuliR {
 	{
 		// The third argument is the output's metadata, 4 here; the same item with another value is
 		// a different variant.
-		ItemStack recstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+		ItemStack recstack = new ItemStack(Items.field_151100_aR, 1, 4);
 		// All nine slots take mcreator_lapislazuliShard.block, so one craft uses nine of them for
 		// one output.
-		Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))}),
-				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapislazuliShard.block, (int) (1))})};
+		Object[] recipe = new Object[]{"012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1))};
 		// The recipe id must stay unique across the mod; "custom" is the group these recipes
 		// share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lapislazulir"), new ResourceLocation("custom"),

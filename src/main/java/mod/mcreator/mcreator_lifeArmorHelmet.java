@@ -18,16 +18,16 @@ public class mcreator_lifeArmorHelmet {
 	 * Reads the static item fields when init runs, so they must already be set by then.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_lifeArmor.helmet), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lifeArmor.helmet, 1);
 		// The blank top row puts the helmet shape in rows two and three. Four lifeIngot surround
 		// one redriculsIngot at slot 4, the centre (1*3+1).
 		Object[] recipe = new Object[]{"   ", "345", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_redriculsIngot.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1))};
 		// Same output as lifearmorhelmet2, so the two names must differ.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lifearmorhelmet"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -16,18 +16,18 @@ public class mcreator_lifeArmorLeggings {
 
 	public void load(FMLInitializationEvent event) {
 		// The count 1 is the number of leggings produced per craft.
-		ItemStack recStack = new ItemStack((mcreator_lifeArmor.legs), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lifeArmor.legs, 1);
 		// Digits are slots numbered row*3+column. '4' and '7' are unused, which leaves the centre
 		// and bottom middle empty. Six lifeIngot plus one redriculsIngot at the top middle.
 		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_redriculsIngot.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1))};
 		// The name must be unique among recipes; "custom" sets the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lifearmorleggings"), new ResourceLocation("custom"),
 				recStack, recipe);

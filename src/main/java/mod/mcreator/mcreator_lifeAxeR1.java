@@ -16,17 +16,17 @@ public class mcreator_lifeAxeR1 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_lifeAxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lifeAxe.block, 1);
 		// The shape sits in the left two columns. redriculsIngot is top left, lifeIngot fills
 		// slots 1 and 3, and Items.field_151055_y fills slots 4 and 7. lifeaxer2 is this layout
 		// moved one column right.
 		Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_redriculsIngot.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// Both axe recipes give one lifeAxe, so their names must stay distinct.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lifeaxer1"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -16,17 +16,17 @@ public class mcreator_lifeAxeR2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_lifeAxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lifeAxe.block, 1);
 		// This is lifeaxer1's layout shifted one column right. Slot 1 holds redriculsIngot, slots
 		// 2 and 4 lifeIngot, and slots 5 and 8 Items.field_151055_y. Slots are row*3+column, for
 		// example 5 = 1*3+2.
 		Object[] recipe = new Object[]{" 12", " 45", "  8", '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_redriculsIngot.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The name must differ from lifeaxer1, which yields the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lifeaxer2"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -19,16 +19,16 @@ public class mcreator_lifePickaxeR {
 	 * Reads the static item fields when init runs, so they must already be set.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_lifePickaxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lifePickaxe.block, 1);
 		// The top row is lifeIngot, redriculsIngot, lifeIngot. Slots 4 and 7 (centre and bottom
 		// middle, by row*3+column) hold Items.field_151055_y. Five items make one lifePickaxe.
 		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_redriculsIngot.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_lifeIngot.block), (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The registry name must be unique; "custom" is only the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lifepickaxer"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -18,17 +18,17 @@ public class mcreator_lumStone {
 	public void load(FMLInitializationEvent event) {
 		// The output is mcreator_brightStone, not a class named like this one, while the recipe
 		// name below stays "lumstone".
-		ItemStack recStack = new ItemStack((mcreator_brightStone.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_brightStone.block, 1);
 		// A plus shape around slot 4, the centre (1*3+1). Blocks.field_150348_b goes there,
 		// dustOfBrightness above and below, glowezDust left and right. The corners stay empty.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack((mcreator_dustOfBrightness.block), (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_glowezDust.block), (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_glowezDust.block), (int) (1))}), '7',
+						new ItemStack(mcreator_dustOfBrightness.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_glowezDust.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_glowezDust.block, 1)), '7',
 				Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack((mcreator_dustOfBrightness.block), (int) (1))})};
+						new ItemStack(mcreator_dustOfBrightness.block, 1))};
 		// The name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:lumstone"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -27,7 +27,7 @@ public class mcreator_noteBlockLR {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150323_B, (int) 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150323_B, 1);
 		// Each row string is one row of the 3x3 grid, and each digit is a key. Every key is
 		// followed by the Ingredient it stands for. Slot 4 is the centre and is the only one that
 		// is not a plank. So the recipe is eight planks around one central item.
@@ -37,23 +37,23 @@ public class mcreator_noteBlockLR {
 						"345",
 						"678",
 						'0',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'1',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'2',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'3',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151137_ax),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax,1)),
 						'5',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'6',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)),
 						'8',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_luminanElmPlanks.block),(int)(1)) }) };
+						Ingredient.func_193369_a(new ItemStack(mcreator_luminanElmPlanks.block,1)) };
 		// The recipe ID must be unique. The sibling class uses "healcraft:noteblocktr" for the
 		// same output with different planks, so reusing an ID would clash at registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:noteblocklr"), new ResourceLocation("custom"),recStack, recipe);

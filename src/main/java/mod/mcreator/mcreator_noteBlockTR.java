@@ -27,7 +27,7 @@ public class mcreator_noteBlockTR {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150323_B, (int) 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150323_B, 1);
 		// Each row string is one row of the 3x3 grid, and each digit is a key followed by its
 		// Ingredient. The centre slot, key 4, takes a different item from the eight surrounding
 		// planks.
@@ -37,23 +37,23 @@ public class mcreator_noteBlockTR {
 						"345",
 						"678",
 						'0',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'1',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'2',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'3',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151137_ax),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax,1)),
 						'5',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'6',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'7',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }),
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)),
 						'8',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_thanatreeplanks.block),(int)(1)) }) };
+						Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block,1)) };
 		// The recipe ID must be unique. The sibling class uses "healcraft:noteblocklr" for the
 		// same output with different planks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:noteblocktr"), new ResourceLocation("custom"),recStack, recipe);

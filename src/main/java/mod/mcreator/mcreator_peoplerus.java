@@ -152,7 +152,7 @@ public class mcreator_peoplerus extends Object {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return new ItemStack(Items.field_151078_bh, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -197,7 +197,7 @@ public class mcreator_peoplerus extends Object {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 
 	}

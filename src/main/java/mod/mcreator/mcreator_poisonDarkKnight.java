@@ -141,7 +141,7 @@ public class mcreator_poisonDarkKnight extends Object {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return new ItemStack(Items.field_151042_j, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -180,10 +180,10 @@ public class mcreator_poisonDarkKnight extends Object {
 			// Equipment is set directly, with no randomness, despite the method name.
 			func_184201_a(
 					EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151040_l, (int) 1));
+					new ItemStack(Items.field_151040_l, 1));
 			func_184201_a(
 					EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_185159_cQ, (int) 1));
+					new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class mcreator_poisonDarkKnight extends Object {
 		protected void dropRareDrop(final int par1) {
 			// Reads the Item of the fluid block. It relies on mcreator_poisonFluid.block having
 			// already been created by that class's static initializer.
-			func_145779_a(new ItemStack(mcreator_poisonFluid.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_poisonFluid.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -109,13 +109,13 @@ public class mcreator_prismus {
 			// Runs from the constructor. The override below is empty, so the mob gets no added
 			// equipment.
 			addRandomArmor();
-			field_70728_aV = (int) 6;;;
+			field_70728_aV = 6;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so wandering (1) outranks looking idle (2),
 			// swimming (3) and melee (4).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1,
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D,
 					false));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -160,14 +160,14 @@ public class mcreator_prismus {
 			// set.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
-					(double) 0.25);
+					0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					(double) 24);
+					24.0D);
 			// Skips the third value when the map has no such entry. Without this check the call
 			// would throw NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-						(double) 5);;;;
+						5.0D);
 			}
 		}
 
@@ -185,7 +185,7 @@ public class mcreator_prismus {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b(), 1);
+					new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
 		public void func_70636_d() {
@@ -197,7 +197,7 @@ public class mcreator_prismus {
 			int z = (int) this.field_70161_v;
 			java.util.Random random = this.field_70146_Z;
 			// Spawns exactly one particle per call.
-			for (int l = 0; l < (int) (1); ++l) {
+			for (int l = 0; l < 1; ++l) {
 				// Each coordinate falls in the range [cell, cell + 1).
 				double particleX = (double) ((float) x + random.nextFloat());
 				double particleY = (double) ((float) y + random.nextFloat());

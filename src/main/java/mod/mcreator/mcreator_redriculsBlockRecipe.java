@@ -28,31 +28,31 @@ public class mcreator_redriculsBlockRecipe {
 		Object[] recipe = new Object[] { "012", "345", "678",
 
 				'0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)) };
 		// The recipe name must not clash with any other registered recipe. "custom" is only the
 		// group.
 		GameRegistry.addShapedRecipe(

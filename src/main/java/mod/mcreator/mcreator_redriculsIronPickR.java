@@ -28,21 +28,21 @@ public class mcreator_redriculsIronPickR {
 		ItemStack recstack = new ItemStack(Items.field_151035_b, 1);
 		// Added before registration so the registered output carries both enchantments, each at
 		// level 1.
-		recstack.func_77966_a(Enchantments.field_185307_s, (int) 1);
-		recstack.func_77966_a(Enchantments.field_185305_q, (int) 1);
+		recstack.func_77966_a(Enchantments.field_185307_s, 1);
+		recstack.func_77966_a(Enchantments.field_185305_q, 1);
 		// Slot order does not matter. The tool ingredient is built from an undamaged stack, so
 		// only an undamaged tool matches.
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lapislazuliShard.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151035_b, 1) }),
+		Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lapislazuliShard.block, 1) }) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("healcraft:redriculsironpickr"),
 				new ResourceLocation("custom"), recstack, recipe);

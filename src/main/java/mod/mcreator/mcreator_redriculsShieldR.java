@@ -28,22 +28,22 @@ public class mcreator_redriculsShieldR {
 		ItemStack recstack = new ItemStack(Items.field_185159_cQ, 1);
 		// Added before registration so the registered output carries all three enchantments, each
 		// at level 1.
-		recstack.func_77966_a(Enchantments.field_185307_s, (int) 1);
-		recstack.func_77966_a(Enchantments.field_185297_d, (int) 1);
-		recstack.func_77966_a(Enchantments.field_180310_c, (int) 1);
+		recstack.func_77966_a(Enchantments.field_185307_s, 1);
+		recstack.func_77966_a(Enchantments.field_185297_d, 1);
+		recstack.func_77966_a(Enchantments.field_180310_c, 1);
 		// Slot order does not matter. The item ingredient is built from an undamaged stack, so
 		// only an undamaged one matches.
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lapislazuliShard.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185159_cQ, 1) }),
+		Ingredient.func_193369_a(new ItemStack(Items.field_185159_cQ, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redriculsIngot.block, 1) }),
+		Ingredient.func_193369_a(new ItemStack(mcreator_redriculsIngot.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lapislazuliShard.block, 1) }) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_lapislazuliShard.block, 1)) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("healcraft:redriculsshieldr"),
 				new ResourceLocation("custom"), recstack, recipe);

@@ -18,17 +18,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowAHelmet{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet,1);
 // The shape uses slots 3 to 5 and 6 and 8, with the top row blank. mcreator_shadowAHelmet2 makes
 // the same helmet from the same shape set in the top two rows.
 Object[] recipe = {"   ",
 		"345",
 		"6 8",
- Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))})};
+ '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1))};
 // This id must stay distinct from "healcraft:shadowahelmet2", since both recipes produce the same
 // item.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowahelmet"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,17 +18,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowAHelmet2{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet,1);
 // This is the same shape as mcreator_shadowAHelmet moved up one row. The empty slot 4 and the
 // blank bottom row must stay spaces, not keyed digits.
 Object[] recipe = {"012",
 		"3 5",
 		"   ",
- Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))})};
+ '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1))};
 // This id must stay distinct from "healcraft:shadowahelmet" because both recipes output the same
 // helmet.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowahelmet2"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,19 +18,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowALeggings{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs,1);
 // Slots 4 and 7 are spaces, so the centre column below the top row must stay empty. A key entry is
 // needed only for the digits that appear in the pattern.
 Object[] recipe = {"012",
 		"3 5",
 		"6 8",
- Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkLeather.block, (int)(1))}),
- Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))})};
+ '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_darkLeather.block, 1)),
+ '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1))};
 // The recipe id must be unique among registered recipes.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowaleggings"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -18,17 +18,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowAxeR1{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowAxe.block,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowAxe.block,1);
 // The shape sits in the right-hand columns, with the handle running down column 2.
 // mcreator_shadowAxeRecipe yields the same axe from a shape in the left columns.
 Object[] recipe = {" 12",
 		" 45",
 		"  8",
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))}),
- Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))})};
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '5', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1)),
+ '8', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1))};
 // This id must differ from "healcraft:shadowaxerecipe", because both recipes give the same axe.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowaxer1"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -17,17 +17,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowAxeRecipe{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowAxe.block,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowAxe.block,1);
 // Ingots fill slots 0, 1 and 3; sticks fill slot 4 and slot 7 below it. Column 2 is all spaces, so
 // it stays empty, and a digit used here needs a key below.
 Object[] recipe = {"01 ",
 		"34 ",
 		" 7 ",
- Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))}),
- Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))})};
+ '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1)),
+ '7', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1))};
 // Must not reuse "healcraft:shadowaxer1", the other recipe that outputs this axe.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

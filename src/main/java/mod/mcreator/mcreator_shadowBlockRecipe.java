@@ -17,22 +17,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowBlockRecipe{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowBlock.block,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowBlock.block,1);
 // All nine slots, 0 to 8, hold a shadow ingot, so the recipe matches only a full 3x3 grid. For
 // example, 18 ingots make 2 blocks over two crafts. Removing any key entry would leave its digit
 // unmapped.
 Object[] recipe = {"012",
 		"345",
 		"678",
- Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))})};
+ '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '7', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1))};
 // The recipe id must be unique among registered recipes.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

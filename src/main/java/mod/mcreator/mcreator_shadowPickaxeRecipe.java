@@ -18,17 +18,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class  mcreator_shadowPickaxeRecipe{
 public static Object instance;
 public void load(FMLInitializationEvent event){
-ItemStack recStack = new ItemStack(mcreator_shadowPickaxe.block,(int)(1));
+ItemStack recStack = new ItemStack(mcreator_shadowPickaxe.block,1);
 // Ingots fill the whole top row, slots 0 to 2. Sticks fill slots 4 and 7 down the centre column,
 // and the side slots of the lower rows stay empty.
 Object[] recipe = {"012",
 		" 4 ",
 		" 7 ",
- Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowIngot.block, (int)(1))}),
- Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))}),
- Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_prismarineStick.block, (int)(1))})};
+ '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowIngot.block, 1)),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1)),
+ '7', Ingredient.func_193369_a(new ItemStack(mcreator_prismarineStick.block, 1))};
 // The recipe id must be unique among registered recipes.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:shadowpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -95,7 +95,7 @@ public class mcreator_skeletonChicken {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class mcreator_skeletonChicken {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a((new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -19,20 +19,20 @@ public class mcreator_spectralBlockR {
 
 	public void load(FMLInitializationEvent event) {
 		// Nine spectral powder, one per slot, make a single spectral block.
-		ItemStack recStack = (new ItemStack(mcreator_spectralBlock.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_spectralBlock.block, 1);
 		// Each digit is a slot index read left to right, then top to bottom, so '5' is the middle
 		// row's right slot. Every digit used needs a char key followed by its ingredient.
 		Object[] recipe = new Object[]{
 				"012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 0
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 1
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 2
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 3
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 4
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 5
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 6
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1))),//ingradient 7
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, (int) (1)))//ingradient 8
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 0
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 1
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 2
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 3
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 4
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 5
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 6
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1)),//ingradient 7
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_spectralPowder.block, 1))//ingradient 8
 		};
 		// The first name must be unique among registered recipes. "custom" is the recipe book
 		// group shared by the other recipes.

@@ -19,16 +19,16 @@ public class mcreator_tBoatR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_185154_aL, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_185154_aL, 1);
 		// The blank top row is part of the shape. Planks go at both ends of the middle row (slots
 		// 3 and 5) and across the whole bottom row.
 		Object[] recipe = new Object[]{
 				"   ", "3 5", "678",
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 3
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 5
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 6
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 7
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1)))//ingradient 8
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 3
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 5
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 6
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 7
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1))//ingradient 8
 		};
 		// The registry name must be unique, and it shares the "custom" book group with the other
 		// recipes.

@@ -19,19 +19,19 @@ public class mcreator_tChestR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Blocks.field_150486_ae, (int) (1)));
+		ItemStack recStack = new ItemStack(Blocks.field_150486_ae, 1);
 		// Eight planks around the centre. Slot 4 has no key, so anything placed there stops the
 		// match.
 		Object[] recipe = new Object[]{
 				"012", "3 5", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 0
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 1
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 2
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 3
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 5
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 6
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 7
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1)))//ingradient 8
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 0
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 1
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 2
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 3
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 5
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 6
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 7
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1))//ingradient 8
 		};
 		// The registry name must be unique, and it shares the "custom" book group with the other
 		// recipes.

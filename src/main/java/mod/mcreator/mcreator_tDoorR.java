@@ -19,17 +19,17 @@ public class mcreator_tDoorR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_179571_av, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_179571_av, 1);
 		// Six planks fill the left and middle columns. The right column is blank and must stay
 		// empty.
 		Object[] recipe = new Object[]{
 				"01 ", "34 ", "67 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 0
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 1
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 3
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 4
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 6
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1)))//ingradient 7
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 0
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 1
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 3
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 4
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 6
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1))//ingradient 7
 		};
 		// The registry name must be unique, and it shares the "custom" book group with the other
 		// recipes.

@@ -20,17 +20,17 @@ public class mcreator_tHoeR1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_151017_I, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_151017_I, 1);
 		// Both enchantments sit on the result stack at level 1, so every craft of this recipe
 		// yields them.
 		recStack.func_77966_a(Enchantments.field_185307_s, 1);
 		recStack.func_77966_a(Enchantments.field_180312_n, 1);
 		Object[] recipe = new Object[]{
 				"01 ", " 4 ", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 0
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 1
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),//ingradient 4
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))//ingradient 7
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 0
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 1
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),//ingradient 4
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))//ingradient 7
 		};
 		// This name must differ from thoer2, which registers the same output.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:thoer1"), new ResourceLocation("custom"), recStack,

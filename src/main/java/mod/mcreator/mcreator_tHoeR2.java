@@ -20,17 +20,17 @@ public class mcreator_tHoeR2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_151017_I, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_151017_I, 1);
 		// Both enchantments sit on the result stack at level 1, so every craft of this recipe
 		// yields them.
 		recStack.func_77966_a(Enchantments.field_185307_s, 1);
 		recStack.func_77966_a(Enchantments.field_180312_n, 1);
 		Object[] recipe = new Object[]{
 				" 12", "  5", "  8",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 1
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, (int) (1))),//ingradient 2
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),//ingradient 5
-				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))//ingradient 8
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 1
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_thanatreeplanks.block, 1)),//ingradient 2
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),//ingradient 5
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))//ingradient 8
 		};
 		// This name must differ from thoer1, which registers the same output.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:thoer2"), new ResourceLocation("custom"), recStack,

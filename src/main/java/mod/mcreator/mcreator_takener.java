@@ -145,7 +145,7 @@ public class mcreator_takener {
 		 * before any takener dies.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darkFragment.block, (int) 1
+			return new ItemStack(mcreator_darkFragment.block, 1
 					).func_77973_b();
 		}
 		
@@ -196,7 +196,7 @@ public class mcreator_takener {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_abyssCrystalPiece.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_abyssCrystalPiece.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override

@@ -124,7 +124,7 @@ public class mcreator_undead {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 
         @Override
@@ -165,7 +165,7 @@ public class mcreator_undead {
          * The chance argument is ignored, and exactly one item is dropped on every call.
          */
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151075_bm, 1).func_77973_b(), 1);
         }
 
     }
