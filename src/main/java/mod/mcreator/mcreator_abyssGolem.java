@@ -110,17 +110,17 @@ public class mcreator_abyssGolem {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by ResourceLocation on every call, not cached. The name must
 			// match the registered sound event exactly.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemLiving")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemLiving"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemHurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemHurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemDeath2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:AbyssGolemDeath2"));
 		}
 		
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_abyssGolem {
 			// periods line up: at 0 all four fire in the same call, at 480 the 120, 160 and 240
 			// checks fire together, and 960 is the first positive value where all four coincide
 			// again.
-			if ((((this.field_70173_aa) % 160) == 0)) {
+			if (this.field_70173_aa % 160 == 0) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
@@ -168,7 +168,7 @@ public class mcreator_abyssGolem {
 					mcreator_abyssGolemAb1.executeProcedure($_dependencies);
 				}
 			}
-			if ((((this.field_70173_aa) % 120) == 0)) {
+			if (this.field_70173_aa % 120 == 0) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
@@ -178,7 +178,7 @@ public class mcreator_abyssGolem {
 					mcreator_abyssGolemAb2.executeProcedure($_dependencies);
 				}
 			}
-			if ((((this.field_70173_aa) % 240) == 0)) {
+			if (this.field_70173_aa % 240 == 0) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
@@ -188,7 +188,7 @@ public class mcreator_abyssGolem {
 					mcreator_abyssGolemAb3.executeProcedure($_dependencies);
 				}
 			}
-			if ((((this.field_70173_aa) % 320) == 0)) {
+			if (this.field_70173_aa % 320 == 0) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
@@ -284,7 +284,7 @@ public class mcreator_abyssGolem {
 				double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161D; 
-				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);	
+				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);	
 			}
 		}
 		

@@ -64,7 +64,7 @@ public class mcreator_abyssalSilverfish {
 		    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));	
 		    this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));	
 		    this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));	
-		    this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));	
+		    this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));	
 	    }
 	
 	    protected Item func_146068_u() {
@@ -75,17 +75,17 @@ public class mcreator_abyssalSilverfish {
 	    public SoundEvent func_184639_G() {
 	        // The ambient sound is taken from the enderman set, while hurt and death use
 	        // silverfish sounds. Names without a namespace resolve under minecraft.
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")); 
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")); 
 	    } 
 	    
 	    @Override 
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt")); 
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt")); 
 	    } 
 	    
 	    @Override 
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 	    } 
 	    
         protected float func_70599_aP() {

@@ -82,7 +82,7 @@ public class mcreator_albinoSpider {
 		    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));	
 		    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));	
 		    this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));	
-		    this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));	
+		    this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));	
 		    // Four target tasks share the number 2, including
 		    // mcreator_darkObsidianGolem.EntitydarkObsidianGolem. A new target added here should
 		    // be ranked against all four.
@@ -98,17 +98,17 @@ public class mcreator_albinoSpider {
 	    
 	    @Override 
 	    public SoundEvent func_184639_G() {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")); 
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")); 
 	    } 
 	    
 	    @Override 
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")); 
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")); 
 	    } 
 	    
 	    @Override 
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 	    } 
 	    
         protected float func_70599_aP() {

@@ -90,21 +90,21 @@ public class mcreator_darkKnightGeneral {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
 		}
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 		@Override
 		protected float func_70599_aP()
@@ -143,7 +143,7 @@ public class mcreator_darkKnightGeneral {
 		 * This field is set after super(world) returns, so it is still null while the superclass
 		 * constructor runs. The bar's name is taken once here, and no shown code changes it later.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		 @Override
 		 public void func_184178_b(EntityPlayerMP player) {

@@ -99,8 +99,8 @@ public class mcreator_darkObsidianGolem {
 	        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            // With an empty class array, no attacker type is excluded.
-            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+            // With no classes given, no attacker type is excluded.
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
             // Two door tasks are registered, one with each flag value, at keys 6 and 7.
             this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
@@ -109,7 +109,7 @@ public class mcreator_darkObsidianGolem {
     	@Override
     	protected Item func_146068_u(){
 			// The one-item stack exists only to get the item form of the block.
-			return (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
     	@Override
     	public SoundEvent func_184639_G(){
@@ -255,7 +255,7 @@ public class mcreator_darkObsidianGolem {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default "minecraft"
 				// namespace, not "healcraft".
-				return new ResourceLocation(("darkobsidiangolem.png"));
+				return new ResourceLocation("darkobsidiangolem.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitydarkObsidianGolem.class, customRender);

@@ -126,7 +126,7 @@ public class mcreator_forgottenSpectral {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			// The true flag lets nearby mobs of the same kind join in when this one is hurt.
-			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// Players, iron golems, dark obsidian golems and snow golems share target priority 2.
 			// The true flag requires line of sight.
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -139,25 +139,25 @@ public class mcreator_forgottenSpectral {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is used, so the stack count of 1 has no effect.
-			return (new ItemStack(mcreator_spectralPowder.block, 1)).func_77973_b();
+			return new ItemStack(mcreator_spectralPowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by exact name in the sound registry, so the name must match
 			// the registered sound event, including case.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:ForgottenSpectralLiving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:ForgottenSpectralLiving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound reuses a vanilla sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:ForgottenSpectralDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:ForgottenSpectralDeath"));
 		}
 
 		@Override
@@ -198,9 +198,9 @@ public class mcreator_forgottenSpectral {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.05, 0.05), because nextFloat minus 0.5 spans
 				// [-0.5, 0.5) and is scaled by about 0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				world.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5);
 			}
 		}

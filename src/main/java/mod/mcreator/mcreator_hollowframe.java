@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,8 +84,8 @@ return ls.toArray(new Biome[ls.size()]);
 		return new ResourceLocation("ancient_hollowframe_husk_drone.png");
 	}
 	};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	protected void func_177177_a() {
 		field_177189_c = new ModelBiped();
 		field_177186_d = new ModelBiped();
@@ -122,7 +121,7 @@ public static class Entityhollowframe extends EntityMob
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, false));
                 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
                 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-                this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+                this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
                 // Players, iron golems, dark obsidian golems and EntitySnowman share target
                 // priority 2, ahead of retaliation at 4.
                 this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -137,17 +136,17 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,1).func
 
 	public SoundEvent func_184639_G()
 	{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource dmsrc)//hurt sound
 	{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR()//Death
 	{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 	}
 
         protected float func_70599_aP()//sound volume
@@ -204,15 +203,15 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,1).func
                 Random random = this.field_70146_Z;
                     for (int l = 0; l < 1; ++l)
                     {
-                        double d0 = (double)((float)i + random.nextFloat());
-                        double d1 = (double)((float)j + random.nextFloat());
-                        double d2 = (double)((float)k + random.nextFloat());
+                        double d0 = i + random.nextFloat();
+                        double d1 = j + random.nextFloat();
+                        double d2 = k + random.nextFloat();
                         int i1 = random.nextInt(2) * 2 - 1;
            // 0.0999999985098839 is the float 0.1 widened to double, so each velocity lies in about
            // [-0.05, 0.05); nextFloat 0.9 gives 0.04.
-           double d3 = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
-           double d4 = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
-           double d5 = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
+           double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+           double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+           double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 
 
                         this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);

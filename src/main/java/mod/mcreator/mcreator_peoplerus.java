@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -40,7 +39,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_peoplerus extends Object {
+public class mcreator_peoplerus {
 	public static Object instance;
 
 	/**
@@ -91,15 +90,15 @@ public class mcreator_peoplerus extends Object {
 		Minecraft mcInst = Minecraft.func_71410_x();
 		// A shadow size of 0.0F means no shadow is drawn. The texture location has no domain, so
 		// it resolves under the default "minecraft" namespace, not "healcraft".
-		RenderBiped customRender = (new RenderBiped(mcInst.func_175598_ae(), new ModelZombie(), 0.0F) {
+		RenderBiped customRender = new RenderBiped(mcInst.func_175598_ae(), new ModelZombie(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return (new ResourceLocation("dead_people.png"));
+				return new ResourceLocation("dead_people.png");
 			}
-		});
+		};
 		// Without this layer, the item the entity holds is not drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender
-				.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				.func_177094_a(new LayerBipedArmor(customRender) {
 					// Both armour models are swapped for zombie models so armour fits the same
 					// body as the main model.
 					protected void func_177177_a() {
@@ -135,7 +134,7 @@ public class mcreator_peoplerus extends Object {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.9D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			// The four attack targets share priority 2, ahead of retaliation at 4.
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -158,15 +157,15 @@ public class mcreator_peoplerus extends Object {
 		public SoundEvent func_184639_G() {
 			// A lookup by ResourceLocation returns null if nothing is registered under that name.
 			// The two custom names depend on sound entries existing in the "healcraft" domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:peoplerus_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:peoplerus_living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:peoplerus_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:peoplerus_death"));
 		}
 
 		protected float func_70599_aP() {

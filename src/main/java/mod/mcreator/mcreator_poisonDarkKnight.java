@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -37,7 +36,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_poisonDarkKnight extends Object {
+public class mcreator_poisonDarkKnight {
 	public static Object instance;
 
 	/**
@@ -81,9 +80,9 @@ public class mcreator_poisonDarkKnight extends Object {
 				return new ResourceLocation("2015_06_19_skin_20150619175330154993.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender
-				.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				.func_177094_a(new LayerBipedArmor(customRender) {
 					// Both armour models are swapped for zombie models to match the main body
 					// model.
 					protected void func_177177_a() {
@@ -123,7 +122,7 @@ public class mcreator_poisonDarkKnight extends Object {
 					new EntityAILookIdle(this));
 			// Retaliation has priority 3, after the four attack targets at 2.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this,
-					true, new Class[0]));
+					true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(
 					this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(
@@ -145,17 +144,17 @@ public class mcreator_poisonDarkKnight extends Object {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
 			// If no sound is registered under the name, the lookup returns null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"block.anvil.destroy"));
 		}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_poisonFluid extends Object {
+public class mcreator_poisonFluid {
 	public static Object instance;
 
 	/**
@@ -80,7 +80,7 @@ public class mcreator_poisonFluid extends Object {
 		// The item and every block state map to the same model location,
 		// "healcraft:poisonfluid#poisonfluid", so all fluid levels render with one model.
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item,
 				new ItemMeshDefinition() {
 					public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,11 +61,11 @@ public class mcreator_prismus {
 				"prismus", mobid, instance, 64, 1, true, -16751002,-10066330);
 
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Weight 16 and groups of 1 to 4, counted in the CREATURE spawn group. It spawns only in
 		// the five biomes listed above.
 		EntityRegistry.addSpawn(Entityprismus.class, 16, 1, 4,
@@ -87,7 +86,7 @@ public class mcreator_prismus {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 			new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("skin_20171008002222168423.png"));
+				return new ResourceLocation("skin_20171008002222168423.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -121,7 +120,7 @@ public class mcreator_prismus {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The four nearest-target tasks share priority 2, above retaliation at 4. Each true
 			// makes line of sight a condition.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
@@ -137,17 +136,17 @@ public class mcreator_prismus {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dls) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
@@ -195,18 +194,18 @@ public class mcreator_prismus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.Random random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			// Spawns exactly one particle per call.
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate falls in the range [cell, cell + 1).
-				double particleX = (double) ((float) x + random.nextFloat());
-				double particleY = (double) ((float) y + random.nextFloat());
-				double particleZ = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int k1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat() - 0.5) * ~0.1 gives a speed roughly in [-0.05, 0.05) on each axis.
-				double motionX = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double motionY = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double motionZ = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double motionX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, particleX,
 						particleY, particleZ, motionX, motionY, motionZ);
 			}

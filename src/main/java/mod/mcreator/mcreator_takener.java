@@ -120,13 +120,12 @@ public class mcreator_takener {
 			// Two hurt-by-target entries are added: at 5 with help-calling on, and at 3 with it
 			// off.
 			this.field_70715_bh
-					.func_75776_a(5, new EntityAIHurtByTarget(this, true,
-							new Class[0]));
+					.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			//Tasks
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this,
 					1.0D, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this,
-					false, new Class[0]));
+					false));
 			
 			// All four attack-target entries share priority 2 and require line of sight.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
@@ -153,19 +152,19 @@ public class mcreator_takener {
 	    {
 	        // The living and death sounds must be registered under "healcraft", or the lookup
 	        // finds nothing.
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:takener_living"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:takener_living"));
 	    }
 		
 	    public SoundEvent func_184601_bQ(DamageSource ds)
 	    {
 	        // The hurt sound reuses a vanilla sound name, which resolves in the "minecraft"
 	        // namespace.
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
 	    }
 
 	    public SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:takener_death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:takener_death"));
 	    }
 
 	    protected float func_70599_aP()
@@ -227,7 +226,7 @@ public class mcreator_takener {
 				world.func_175688_a(EnumParticleTypes.PORTAL,
 						particleBasePositionX, particleBasePositionY,
 						particleBasePositionZ, particleXMotion, particleYMotion,
-						particleZMotion, new int[0]);
+						particleZMotion);
 			}
 	    } // Adds particles every tick
 	}
@@ -412,7 +411,7 @@ public class mcreator_takener {
 			// and z angles set in the constructor stay, and LeftArm keeps its constructor pose
 			// because it is never updated here.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F
-					+ 3.1415927F) * 2.0F * f1 * 0.5F;
+					+ (float) Math.PI) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

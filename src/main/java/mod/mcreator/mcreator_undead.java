@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,16 +48,16 @@ public class mcreator_undead {
 
         // mcreator_darklands.biome must already be set when this runs, or the array gets a null
         // entry.
-        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), mcreator_darklands.biome };
+        Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), mcreator_darklands.biome };
         // Weight 34 is relative to the other monster spawn entries in each listed biome. Groups
         // hold 7 to 26 mobs.
         EntityRegistry.addSpawn(Entityundead.class, 34, 7, 26, EnumCreatureType.MONSTER, spawnBiomes);
@@ -117,7 +116,7 @@ public class mcreator_undead {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
         }
@@ -130,18 +129,18 @@ public class mcreator_undead {
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
         }
 
         @Override
