@@ -133,15 +133,9 @@ public class mcreator_abyssGolem {
 			// super runs first. The procedure then receives only this entity, under the key
 			// "entity".
 			super.func_70645_a(source);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity  = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_abyssGolemDeadProc.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_abyssGolemDeadProc.executeProcedure($_dependencies);
 		}
 		
 		@Override
@@ -153,50 +147,41 @@ public class mcreator_abyssGolem {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			// Each ability fires when field_70173_aa is an exact multiple of its period, so the
 			// periods line up: at 0 all four fire in the same call, at 480 the 120, 160 and 240
 			// checks fire together, and 960 is the first positive value where all four coincide
 			// again.
 			if (this.field_70173_aa % 160 == 0) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					mcreator_abyssGolemAb1.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_abyssGolemAb1.executeProcedure($_dependencies);
 			}
 			if (this.field_70173_aa % 120 == 0) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					mcreator_abyssGolemAb2.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_abyssGolemAb2.executeProcedure($_dependencies);
 			}
 			if (this.field_70173_aa % 240 == 0) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					mcreator_abyssGolemAb3.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_abyssGolemAb3.executeProcedure($_dependencies);
 			}
 			if (this.field_70173_aa % 320 == 0) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					mcreator_abyssGolemAb5.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_abyssGolemAb5.executeProcedure($_dependencies);
 			}
 		}
 		
