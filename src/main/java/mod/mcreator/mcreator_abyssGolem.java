@@ -208,7 +208,7 @@ public class mcreator_abyssGolem {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			{
 				int i = 1;
 				while (i-- > 0)
@@ -278,7 +278,7 @@ public class mcreator_abyssGolem {
 	public void registerRenderers() {
 		// The last argument is the shadow size; 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAbyssGolem(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A ResourceLocation without a "namespace:" prefix falls into the default
 				// minecraft namespace, so this file is looked up there rather than under
 				// healcraft.

@@ -116,9 +116,9 @@ public class mcreator_abyssalSilverfish {
         }
 
         /**
-         * par1 is ignored, and the count passed is always 1.
+         * lootingModifier is ignored, and the count passed is always 1.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
         }	    
 	}

@@ -161,7 +161,7 @@ public class mcreator_darkCow {
 				dropRareDrop(lootingModifier);
 		}
 
-		 protected void dropRareDrop(int rand) {
+		 protected void dropRareDrop(int lootingModifier) {
 		 func_145779_a(new ItemStack(mcreator_darkLeather.block, 1).func_77973_b(), 3);
 		 }
 	}

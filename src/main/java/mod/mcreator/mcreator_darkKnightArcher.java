@@ -141,21 +141,21 @@ public class mcreator_darkKnightArcher {
 		 * Spawns one arrow aimed at the target, lifted to offset its drop over distance.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, which its
 			// constructor takes from the shooter.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The lift is 20% of the horizontal distance. For example, dx 6 and dz 8 give distance
 			// 10, so the aim is raised by 2 blocks.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with spread 12. The vector only sets direction, so its length does not
 			// matter.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -172,7 +172,7 @@ public class mcreator_darkKnightArcher {
 				dropRareDrop(lootingModifier);
 		}
 
-		 protected void dropRareDrop(int rand) {
+		 protected void dropRareDrop(int lootingModifier) {
 		 func_145779_a(new ItemStack(mcreator_darkFragment.block, 1).func_77973_b(), 1);
 		 }
 	}

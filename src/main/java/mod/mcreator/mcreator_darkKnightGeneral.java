@@ -135,7 +135,7 @@ public class mcreator_darkKnightGeneral {
 				dropRareDrop(lootingModifier);
 		}
 
-		 protected void dropRareDrop(int rand) {
+		 protected void dropRareDrop(int lootingModifier) {
 		 func_145779_a(new ItemStack(mcreator_darkFragment.block, 1).func_77973_b(), 1);
 		 }
 

@@ -74,18 +74,18 @@ public class mcreator_forgottenSpectral {
 	public void registerRenderers() {
 		Minecraft mc = Minecraft.func_71410_x();
 		// A shadow size of 0 means the mob casts no shadow.
-		RenderBiped customIcon = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(mc.func_175598_ae(), new ModelZombie(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so this path resolves in the minecraft namespace, not
 				// healcraft.
 				return new ResourceLocation("ghost_of_the_forgotten.png");
 			}
 		};
 		// Draws whatever item the mob holds.
-		customIcon.func_177094_a(new LayerHeldItem(customIcon));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override puts zombie models in both armour model fields, so worn armour fits the
 		// same body model.
-		customIcon.func_177094_a(new LayerBipedArmor(customIcon) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -94,7 +94,7 @@ public class mcreator_forgottenSpectral {
 		});
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityforgottenSpectral.class,
-				customIcon);
+				customRender);
 
 	}
 

@@ -19,7 +19,7 @@ public class mcreator_gOGolemR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_gOGolemEgg.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_gOGolemEgg.block, 1);
 		// The pattern is a plus shape: bloody skull in slot 1, dark obsidian in the centre slot 4,
 		// and one vanilla block in slots 3, 5 and 7. Each digit is a slot key with its own
 		// ingredient entry, and spaces are empty slots.
@@ -32,7 +32,7 @@ public class mcreator_gOGolemR {
 		// The recipe name must be unique among registered recipes. "custom" is the recipe book
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:gogolemr"), new ResourceLocation("custom"),
-				renderStack, recipe);
+				recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_glowezArmorCPlate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezArmor.body, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezArmor.body, 1);
 		// Eight glowez ingots fill every slot except the top middle. Digit 1 is left out because
 		// that slot is a space.
 		Object[] recipe = new Object[] { "0 2",
@@ -32,9 +32,9 @@ public class mcreator_glowezArmorCPlate {
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block, 1)) };
 		// The name must be unique among registered recipes. The output count of 1 comes from
-		// renderStack.
+		// recStack.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezarmorcplate"),
-				new ResourceLocation("custom"), renderStack, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_glowezArmorHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezArmor.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezArmor.helmet, 1);
 		// The blank top row is kept, so the pattern stays 3 by 3 with five ingots in the lower two
 		// rows. mcreator_glowezArmorHelmet2 places the same shape in the top two rows.
 		Object[] recipe = new Object[] { "   ",
@@ -29,7 +29,7 @@ public class mcreator_glowezArmorHelmet {
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block, 1)) };
 		// Names must be unique among recipes, so the second helmet recipe uses its own name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezarmorhelmet"), new ResourceLocation("custom"),
-				renderStack, recipe);
+				recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

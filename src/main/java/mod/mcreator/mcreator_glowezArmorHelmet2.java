@@ -18,7 +18,7 @@ public class mcreator_glowezArmorHelmet2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezArmor.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezArmor.helmet, 1);
 		// This is the same five-ingot helmet shape as mcreator_glowezArmorHelmet, but in the top
 		// two rows with the bottom row blank.
 		Object[] recipe = new Object[] { "012",
@@ -29,7 +29,7 @@ public class mcreator_glowezArmorHelmet2 {
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block, 1)) };
 		// A distinct name is needed because both recipes produce the same helmet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezarmorhelmet2"),
-				new ResourceLocation("custom"), renderStack, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

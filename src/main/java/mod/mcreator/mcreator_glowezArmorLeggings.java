@@ -18,7 +18,7 @@ public class mcreator_glowezArmorLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezArmor.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezArmor.legs, 1);
 		// Seven ingots fill the top row and both side columns of the middle and bottom rows.
 		// Digits 4 and 7 are left out because those slots are empty.
 		Object[] recipe = new Object[] { "012",
@@ -31,7 +31,7 @@ public class mcreator_glowezArmorLeggings {
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezIngot.block, 1)) };
 		// Registered under its own name in the "custom" group; the output is one leggings item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezarmorleggings"),
-				new ResourceLocation("custom"), renderStack, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

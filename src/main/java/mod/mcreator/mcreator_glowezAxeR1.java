@@ -19,7 +19,7 @@ public class mcreator_glowezAxeR1 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezAxe.block, 1);
 		// This is the axe shape from mcreator_glowezAxeRecipe shifted one column right. Ingots go
 		// in slots 1, 2 and 4, and the vanilla item Items.field_151055_y in 5 and 8.
 		Object[] recipe = new Object[] { " 12",
@@ -30,7 +30,7 @@ public class mcreator_glowezAxeR1 {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// It needs a name distinct from mcreator_glowezAxeRecipe, since both yield the same axe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezaxer1"), new ResourceLocation("custom"),
-				renderStack, recipe);
+				recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

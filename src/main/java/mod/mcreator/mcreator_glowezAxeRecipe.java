@@ -19,7 +19,7 @@ public class mcreator_glowezAxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezAxe.block, 1);
 		// Ingots go in slots 0, 1 and 3, and the vanilla item Items.field_151055_y in 4 and 7,
 		// leaving the right column blank. mcreator_glowezAxeR1 covers the same shape one column
 		// over.
@@ -31,7 +31,7 @@ public class mcreator_glowezAxeRecipe {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The output is one glowez axe, and the name must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezaxerecipe"), new ResourceLocation("custom"),
-				renderStack, recipe);
+				recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

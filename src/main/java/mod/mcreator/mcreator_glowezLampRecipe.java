@@ -19,7 +19,7 @@ public class mcreator_glowezLampRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(mcreator_glowezLamp.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_glowezLamp.block, 1);
 		// Glowez dust sits in the edge slots 1, 3, 5 and 7 around a vanilla block in the centre
 		// slot 4. The corners stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345",
@@ -30,7 +30,7 @@ public class mcreator_glowezLampRecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_glowezDust.block, 1)) };
 		// Registered in the "custom" group under a unique name; yields one lamp.
 		GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:glowezlamprecipe"), new ResourceLocation("custom"),
-				renderStack, recipe);
+				recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -79,7 +79,7 @@ return ls.toArray(new Biome[ls.size()]);
 	public void registerRenderers() {
 	// Shadow size 0.0F, so no shadow is drawn.
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		// A path with no namespace resolves under the default "minecraft" domain.
 		return new ResourceLocation("ancient_hollowframe_husk_drone.png");
 	}
@@ -184,7 +184,7 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,1).func
 			dropRareDrop(lootingModifier);
 	}
 
-	protected void dropRareDrop(int par1)
+	protected void dropRareDrop(int lootingModifier)
 	{
 		func_145779_a(new ItemStack(mcreator_hollowframeHeart.block, 1).func_77973_b(), 1);
 	}    
@@ -195,17 +195,17 @@ protected Item func_146068_u(){return new ItemStack(Items.field_151044_h,1).func
                     // The parent update runs first; the loop then spawns exactly one particle per
                     // call.
                     super.func_70636_d();
-                    // The int casts truncate toward zero: x = -3.7 gives i = -3 and d0 in [-3,
+                    // The int casts truncate toward zero: x = -3.7 gives -3 and d0 in [-3,
                     // -2), while x = 3.7 gives d0 in [3, 4).
-                    int i = (int)this.field_70165_t;
-                    int j = (int)this.field_70163_u;
-                    int k = (int)this.field_70161_v;
+                    int x = (int)this.field_70165_t;
+                    int y = (int)this.field_70163_u;
+                    int z = (int)this.field_70161_v;
                 Random random = this.field_70146_Z;
                     for (int l = 0; l < 1; ++l)
                     {
-                        double d0 = i + random.nextFloat();
-                        double d1 = j + random.nextFloat();
-                        double d2 = k + random.nextFloat();
+                        double d0 = x + random.nextFloat();
+                        double d1 = y + random.nextFloat();
+                        double d2 = z + random.nextFloat();
                         int i1 = random.nextInt(2) * 2 - 1;
            // 0.0999999985098839 is the float 0.1 widened to double, so each velocity lies in about
            // [-0.05, 0.05); nextFloat 0.9 gives 0.04.

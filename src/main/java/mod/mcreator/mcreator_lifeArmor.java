@@ -32,12 +32,12 @@ public class mcreator_lifeArmor {
 		// Reductions run boots, legs, chest, helmet, so a full set gives 2+6+7+3 = 18 points.
 		// Durability is 25 times the per-slot base, e.g. 16*25 = 400 for the chest. Enchantability
 		// is 10 and toughness 0.3, with no equip sound passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIFEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFEARMOR",
 				"life1_", 25, new int[]{2, 6, 7, 3}, 10, null, 0.3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lifearmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lifearmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lifearmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lifearmorboots").func_77625_d(1);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lifearmorhelmet").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lifearmorbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lifearmorlegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lifearmorboots").func_77625_d(1);
 		// Each registry name must be set before register and must be unique among items. The model
 		// locations in load use these same names.
 		helmet.setRegistryName("lifearmorhelmet");

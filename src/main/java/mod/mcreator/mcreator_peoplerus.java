@@ -91,7 +91,7 @@ public class mcreator_peoplerus {
 		// A shadow size of 0.0F means no shadow is drawn. The texture location has no domain, so
 		// it resolves under the default "minecraft" namespace, not "healcraft".
 		RenderBiped customRender = new RenderBiped(mcInst.func_175598_ae(), new ModelZombie(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dead_people.png");
 			}
 		};
@@ -195,7 +195,7 @@ public class mcreator_peoplerus {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 

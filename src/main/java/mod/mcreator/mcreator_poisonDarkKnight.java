@@ -76,7 +76,7 @@ public class mcreator_poisonDarkKnight {
 		// resolves under the default "minecraft" namespace.
 		RenderBiped customRender = new RenderBiped(mcInst.func_175598_ae(), new ModelZombie(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(final Entity par1Entity) {
+			protected ResourceLocation func_110775_a(final Entity entity) {
 				return new ResourceLocation("2015_06_19_skin_20150619175330154993.png");
 			}
 		};
@@ -193,7 +193,7 @@ public class mcreator_poisonDarkKnight {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(final int par1) {
+		protected void dropRareDrop(final int lootingModifier) {
 			// Reads the Item of the fluid block. It relies on mcreator_poisonFluid.block having
 			// already been created by that class's static initializer.
 			func_145779_a(new ItemStack(mcreator_poisonFluid.block, 1).func_77973_b(), 1);

@@ -182,7 +182,7 @@ public class mcreator_prismus {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(
 					new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}

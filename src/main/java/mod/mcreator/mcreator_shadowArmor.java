@@ -32,14 +32,14 @@ static{
 // these fields. Durability 31 multiplies each slot's base value: helmet 11*31=341, body 16*31=496,
 // legs 15*31=465, boots 13*31=403. The protection array is ordered boots, legs, body, helmet, so
 // the body gets 9 and the helmet 5. 11 is enchantability and 2.2f is toughness.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadow_armor", 31,new int[]{5, 8, 9, 5}, 11,null, 2.2f);
-helmet=new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet");
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadow_armor", 31,new int[]{5, 8, 9, 5}, 11,null, 2.2f);
+helmet=new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet");
 helmet.func_77625_d(1);
-body=new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody");
+body=new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody");
 body.func_77625_d(1);
-legs=new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs");
+legs=new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs");
 legs.func_77625_d(1);
-boots=new ItemArmor(enuma,0,EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots");
+boots=new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots");
 boots.func_77625_d(1);
 // A registry name has to be set before each register call, and each name must be unique among
 // items.

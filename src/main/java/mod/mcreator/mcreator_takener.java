@@ -80,7 +80,7 @@ public class mcreator_takener {
 		RenderLiving customRender = new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(),
 				new mcreator_takener.ModelAccorld(), 0.00F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no namespace, so it resolves under "minecraft" rather than
 				// "healcraft".
 				return new ResourceLocation("takener-texture.png");
@@ -194,7 +194,7 @@ public class mcreator_takener {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_abyssCrystalPiece.block, 1).func_77973_b(), 1);
 		}
 		

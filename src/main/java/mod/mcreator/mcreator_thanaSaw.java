@@ -60,64 +60,64 @@ public class mcreator_thanaSaw {
 		 * It returns 6.0 for the listed blocks and 0.0 for all others. Every mod block referenced
 		 * must already be initialised.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState ps){
+		public float func_150893_a(ItemStack stack, IBlockState state){
 			
 			IBlockState require;
 			
 			require = Blocks.field_150344_f.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = Blocks.field_150364_r.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = Blocks.field_150363_s.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 			
 			require = mcreator_darkWood.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = mcreator_thanatreeplanks.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = mcreator_ghostyThanatreeWood.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = mcreator_luminanElmWood.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = mcreator_luminanElmPlanks.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 
 			require = mcreator_luminosityLEPlanks.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 			
 			require = mcreator_luminosityLEWood.block.func_176223_P();
-			if (ps.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 6.0f;
 			}
 			
 			return 0.0f;
 		}
 		//break single block
-		public boolean func_179218_a(ItemStack itemstack, World par2World,IBlockState ps, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world,IBlockState state, BlockPos pos,
 		EntityLivingBase entity) {
 			// Each broken block costs 1, charged to the entity that broke it.
 			itemstack.func_77972_a(1, entity);
@@ -125,9 +125,9 @@ public class mcreator_thanaSaw {
 		}
 			
 		//hit mobs
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving,EntityLivingBase entityliving1) {
-			// Each hit costs 2, charged to the second entity argument.
-			itemstack.func_77972_a(2, entityliving1);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target,EntityLivingBase attacker) {
+			// Each hit costs 2, charged to the attacker.
+			itemstack.func_77972_a(2, attacker);
 			return true;
 			}
 			

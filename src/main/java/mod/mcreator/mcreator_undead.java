@@ -80,13 +80,13 @@ public class mcreator_undead {
      */
     public void registerRenderers() {
 
-        RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("undead_cage.png");
             }
         };
-        customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
-        customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 // Both armor models are ModelZombie so that worn armor follows the zombie body
@@ -95,7 +95,7 @@ public class mcreator_undead {
                 this.field_177186_d = new ModelZombie();
             }
         });
-        RenderingRegistry.registerEntityRenderingHandler(Entityundead.class, customPlayer);
+        RenderingRegistry.registerEntityRenderingHandler(Entityundead.class, customRender);
 
     }
 
@@ -161,9 +161,9 @@ public class mcreator_undead {
         }
 
         /**
-         * The chance argument is ignored, and exactly one item is dropped on every call.
+         * The lootingModifier argument is ignored, and exactly one item is dropped on every call.
          */
-        protected void dropRareDrop(int chance) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(Items.field_151075_bm, 1).func_77973_b(), 1);
         }
 
