@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	/** getEnchantmentLevel: 0 when the stack is empty or lacks it. */
-	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		if (stack.func_190926_b())
 			return 0;
-		Integer level = stack.enchantments().get(enchID);
+		Integer level = stack.enchantments().get(enchantment);
 		return level == null ? 0 : level.intValue();
 	}
 }

@@ -101,7 +101,7 @@ public abstract class Entity {
 		if (stack.func_190926_b()) {
 			return null;
 		}
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double) offsetY, this.field_70161_v, stack);
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

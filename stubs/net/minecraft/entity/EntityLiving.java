@@ -27,7 +27,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70715_bh = new EntityAITasks();
 	}
 
-	// Plain inspection: the xp value (field_70728_aV) the mob gives when killed.
+	// Stand-in only: the xp value (field_70728_aV) the mob gives when killed.
 	public int getExperienceValue() {
 		return this.field_70728_aV;
 	}

@@ -6,7 +6,7 @@ public class Bootstrap {
 
 	/**
 	 * register: called once the Forge registries exist. A holder whose loading is already under
-	 * way on this thread finishes on its own; the optional names are other parts' vanilla holders.
+	 * way on this thread finishes on its own.
 	 */
 	public static void func_151354_b() {
 		if (field_151355_a)
@@ -19,7 +19,7 @@ public class Bootstrap {
 			try {
 				Class.forName(holder, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// not part of this build
+				// every holder is part of the stand-in, so this does not happen
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class BossInfoServer extends BossInfo {
 		this.players.remove(player);
 	}
 
-	// Plain inspection: the players the bar is shown to.
+	// Stand-in only: the players the bar is shown to.
 	public Collection<EntityPlayerMP> getPlayers() {
 		return Collections.unmodifiableSet(this.players);
 	}

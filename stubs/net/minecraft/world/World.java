@@ -44,8 +44,8 @@ public class World {
 	}
 
 	// Recorded only: nothing is damaged or broken.
-	public Explosion func_72885_a(Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking) {
-		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, isFlaming, isSmoking);
+	public Explosion func_72885_a(Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, isFlaming, damagesTerrain);
 		this.explosions.add(explosion);
 		return explosion;
 	}
@@ -58,17 +58,17 @@ public class World {
 		this.sounds.add(new PlayedSound(player, x, y, z, soundIn, category, volume, pitch));
 	}
 
-	// Plain inspection: the explosions asked for, in order.
+	// Stand-in only: the explosions asked for, in order.
 	public List<Explosion> explosions() {
 		return Collections.unmodifiableList(this.explosions);
 	}
 
-	// Plain inspection: the particles asked for, in order.
+	// Stand-in only: the particles asked for, in order.
 	public List<SpawnedParticle> particles() {
 		return Collections.unmodifiableList(this.particles);
 	}
 
-	// Plain inspection: the sounds played, in order.
+	// Stand-in only: the sounds played, in order.
 	public List<PlayedSound> sounds() {
 		return Collections.unmodifiableList(this.sounds);
 	}

@@ -39,7 +39,7 @@ public class healcraft implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyhealcraft proxy;
 
 	/** One of each element; building them runs their static initialisers. */
-	final List<Object> elements = Arrays.<Object>asList(
+	final List<Object> elements = Arrays.asList(
 			new mcreator_abyssalSilverfish(), new mcreator_abyssCrystal(), new mcreator_abyssCrystalPiece(),
 			new mcreator_abyssGolem(), new mcreator_albinoSpider(), new mcreator_biomeOfTheBanned(),
 			new mcreator_bloodySkull(), new mcreator_bloodySkullR(), new mcreator_boHRecipe(),

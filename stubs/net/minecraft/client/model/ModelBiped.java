@@ -17,6 +17,6 @@ public class ModelBiped extends ModelBase {
 		this.field_78089_u = textureHeight;
 		this.field_78116_c = new ModelRenderer(this, 0, 0);
 		this.field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize);
-		this.field_78116_c.func_78793_a(0.0F, 0.0F + yOffset, 0.0F);
+		this.field_78116_c.func_78793_a(0.0F, yOffset, 0.0F);
 	}
 }

@@ -14,10 +14,10 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		this(attacker, movespeed, maxAttackTime, maxAttackTime, maxAttackDistanceIn);
 	}
 
-	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int p_i1650_4_, int maxAttackTime, float maxAttackDistanceIn) {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int attackIntervalMin, int maxAttackTime, float maxAttackDistanceIn) {
 		this.rangedAttackMob = attacker;
 		this.entityMoveSpeed = movespeed;
-		this.attackIntervalMin = p_i1650_4_;
+		this.attackIntervalMin = attackIntervalMin;
 		this.maxRangedAttackTime = maxAttackTime;
 		this.attackRadius = maxAttackDistanceIn;
 	}

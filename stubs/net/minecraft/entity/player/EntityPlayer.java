@@ -42,7 +42,7 @@ public class EntityPlayer extends EntityLivingBase {
 		if (itemStackIn.func_190926_b()) {
 			return null;
 		}
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.3D + (double) this.func_70047_e(), this.field_70161_v, itemStackIn);
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.3D + this.func_70047_e(), this.field_70161_v, itemStackIn);
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

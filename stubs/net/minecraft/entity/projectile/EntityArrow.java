@@ -29,15 +29,15 @@ public abstract class EntityArrow extends Entity {
 	// times the velocity.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = x / (double) length;
-		y = y / (double) length;
-		z = z / (double) length;
-		x = x + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		x = x * (double) velocity;
-		y = y * (double) velocity;
-		z = z * (double) velocity;
+		x = x / length;
+		y = y / length;
+		z = z / length;
+		x = x + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		x = x * velocity;
+		y = y * velocity;
+		z = z * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;

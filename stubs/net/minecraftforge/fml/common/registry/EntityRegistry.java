@@ -27,16 +27,16 @@ public class EntityRegistry {
 	}
 
 	/** An id, registry name or class used a second time throws. */
-	private static void register(EntityRegistration er) {
+	private static void register(EntityRegistration registration) {
 		for (EntityRegistration other : entries) {
-			if (other.id == er.id)
-				throw new IllegalArgumentException("Entity id " + er.id + " of " + er.registryName + " is already used by " + other.registryName);
-			if (other.registryName.equals(er.registryName))
-				throw new IllegalArgumentException("The entity name " + er.registryName + " has been registered twice");
-			if (other.entityClass == er.entityClass)
-				throw new IllegalArgumentException("The entity class " + er.entityClass.getName() + " has been registered twice");
+			if (other.id == registration.id)
+				throw new IllegalArgumentException("Entity id " + registration.id + " of " + registration.registryName + " is already used by " + other.registryName);
+			if (other.registryName.equals(registration.registryName))
+				throw new IllegalArgumentException("The entity name " + registration.registryName + " has been registered twice");
+			if (other.entityClass == registration.entityClass)
+				throw new IllegalArgumentException("The entity class " + registration.entityClass.getName() + " has been registered twice");
 		}
-		entries.add(er);
+		entries.add(registration);
 	}
 
 	/**
