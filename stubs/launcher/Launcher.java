@@ -98,12 +98,12 @@ public class Launcher {
 		server = new MinecraftServer();
 		server.field_71305_c = new WorldServer[] {new WorldServer(0), new WorldServer(-1)};
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
-		send(new FMLServerStartingEvent(SIDE, server));
+		send(new FMLServerStartingEvent(SIDE));
 	}
 
-	private static void inject(Field field, Object mod, Object value) throws IllegalAccessException {
+	private static void inject(Field field, Object target, Object value) throws IllegalAccessException {
 		field.setAccessible(true);
-		field.set(Modifier.isStatic(field.getModifiers()) ? null : mod, value);
+		field.set(Modifier.isStatic(field.getModifiers()) ? null : target, value);
 	}
 
 	/** Hands the event to each @Mod.EventHandler method taking its type, with the mod as the loading mod. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.BlockPos (not the game's code): an integer block position (doubles floored), compared by value.
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.BlockPos (not the game's code): an integer block position, compared by value.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -8,10 +8,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	/** getX */

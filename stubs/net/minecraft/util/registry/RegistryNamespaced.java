@@ -23,11 +23,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return field_82596_a.get(key);
 	}
 
-	/** getNameForObject: null when not registered. */
-	public K func_177774_c(V value) {
-		return field_148758_b.get(value);
-	}
-
 	/** getKeys */
 	public Set<K> func_148742_b() {
 		return Collections.unmodifiableSet(field_82596_a.keySet());
