@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -38,14 +37,6 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class GolemAndWorldTest extends ModTest {
-
-	private static <T> List<T> spawned(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity entity : world.field_72996_f)
-			if (type.isInstance(entity))
-				found.add(type.cast(entity));
-		return found;
-	}
 
 	/** A golem at (10.7, 64.2, -3.4) running its per-tick update at that age; abilities act at (10, 64, -3). */
 	private static World tickGolem(boolean remote, int ticksExisted) {
@@ -132,7 +123,7 @@ class GolemAndWorldTest extends ModTest {
 				HashMap<String, Object> dependencies = new HashMap<String, Object>();
 				for (String key : keys)
 					if (!key.equals(missing))
-						dependencies.put(key, key.equals("world") ? world : (Object) 5);
+						dependencies.put(key, key.equals("world") ? world : 5);
 				mcreator_abyssGolemAb1.executeProcedure(dependencies);
 				mcreator_abyssGolemAb2.executeProcedure(dependencies);
 				mcreator_abyssGolemAb3.executeProcedure(dependencies);

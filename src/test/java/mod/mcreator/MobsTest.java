@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +19,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
@@ -130,9 +130,8 @@ class MobsTest extends ModTest {
 			// Drop on death, into the world where it died.
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1.0E6F), name);
 			List<Item> drops = new ArrayList<Item>();
-			for (Entity entity : world.field_72996_f)
-				if (entity instanceof EntityItem)
-					drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
+			for (EntityItem entity : spawned(world, EntityItem.class))
+				drops.add(entity.func_92059_d().func_77973_b());
 			assertEquals(1, drops.size(), name);
 			assertSame(item((String) row[8]), drops.get(0), name);
 		}
@@ -180,12 +179,12 @@ class MobsTest extends ModTest {
 			EntityLiving mob = spawn(type(row), fresh, 0, 64, 0);
 			mob.field_70173_aa = 1;
 			mob.func_70071_h_();
-			assertEquals(java.util.Arrays.asList(particleMobs).contains(row[0]), !fresh.particles().isEmpty(), (String) row[1]);
+			assertEquals(Arrays.asList(particleMobs).contains(row[0]), !fresh.particles().isEmpty(), (String) row[1]);
 		}
 	}
 
 	private static Set<String> tasks(String... entries) {
-		return new HashSet<String>(java.util.Arrays.asList(entries));
+		return new HashSet<String>(Arrays.asList(entries));
 	}
 
 	private static Set<String> tasks(EntityAITasks tasks) {
@@ -278,10 +277,7 @@ class MobsTest extends ModTest {
 		mcreator_darkKnightArcher.EntitydarkKnightArcher archer = spawn(mcreator_darkKnightArcher.EntitydarkKnightArcher.class, world, 0, 64, 0);
 		EntityLivingBase target = spawn(mcreator_darkCow.EntitydarkCow.class, world, -6, 64, 8);
 		archer.func_82196_d(target, 1.0F);
-		List<mcreator_darkKnightArcher.EntityArrowCustom> arrows = new ArrayList<mcreator_darkKnightArcher.EntityArrowCustom>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof mcreator_darkKnightArcher.EntityArrowCustom)
-				arrows.add((mcreator_darkKnightArcher.EntityArrowCustom) entity);
+		List<mcreator_darkKnightArcher.EntityArrowCustom> arrows = spawned(world, mcreator_darkKnightArcher.EntityArrowCustom.class);
 		assertEquals(1, arrows.size());
 		mcreator_darkKnightArcher.EntityArrowCustom arrow = arrows.get(0);
 		assertSame(archer, arrow.field_70250_c);

@@ -2,7 +2,8 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 
@@ -34,12 +35,20 @@ abstract class ModTest {
 
 	static <T extends Entity> T spawn(Class<T> type, World world, double x, double y, double z) {
 		try {
-			Constructor<T> constructor = type.getConstructor(World.class);
-			T entity = constructor.newInstance(world);
+			T entity = type.getConstructor(World.class).newInstance(world);
 			entity.func_70107_b(x, y, z);
 			return entity;
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(type.getName(), e);
 		}
+	}
+
+	/** The entities of that type in the world, in the order they were spawned. */
+	static <T> List<T> spawned(World world, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity entity : world.field_72996_f)
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
 	}
 }
