@@ -25,7 +25,6 @@ public class mcreator_bloodySkullR {
 
 	public void load(FMLInitializationEvent event) 
 	{
-	    {
 		    ItemStack recStack = new ItemStack(mcreator_bloodySkull.block, 1);
 		    // Each digit in the three rows is a grid slot, mapped to the ingredient that follows
 		    // it. All nine slots are filled, so the recipe needs a full 3x3 grid, and every digit
@@ -44,7 +43,6 @@ public class mcreator_bloodySkullR {
 		    // The recipe name must be unique among registered recipes. "custom" is the group name
 		    // passed to every recipe here.
 		    GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:bloodyskullr"), new ResourceLocation("custom"), recStack, recipe);
-	    }
 	}
 	
 	public int addFuel(ItemStack fuel) 

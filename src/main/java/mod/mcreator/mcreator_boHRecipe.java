@@ -21,7 +21,6 @@ public class mcreator_boHRecipe {
 
 	public void load(FMLInitializationEvent event) 
 	{
-	    {
 		    // mcreator_bookOfHealth.block, mcreator_healstoneIngot.block,
 		    // mcreator_redriculsIngot.block and mcreator_magicStone.block must already exist when
 		    // load runs.
@@ -42,7 +41,6 @@ public class mcreator_boHRecipe {
 		    // The recipe name must not clash with any other registered recipe. "custom" is the
 		    // shared group name used by these recipe classes.
 		    GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:bohrecipe"), new ResourceLocation("custom"), recStack, recipe);
-	    }
 	}
 	
 	public int addFuel(ItemStack fuel) 

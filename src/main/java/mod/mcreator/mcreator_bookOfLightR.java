@@ -21,7 +21,6 @@ public class mcreator_bookOfLightR {
 
 	public void load(FMLInitializationEvent event) 
 	{
-	    {
 		    // mcreator_bookOfLight.block and mcreator_dustOfBrightness.block must already exist
 		    // when load runs, since the stacks are built here.
 		    ItemStack recStack = new ItemStack(mcreator_bookOfLight.block, 1);
@@ -41,7 +40,6 @@ public class mcreator_bookOfLightR {
 		    // The recipe name must be unique among registered recipes. "custom" is the group name
 		    // shared with the other recipe classes.
 		    GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:bookoflightr"), new ResourceLocation("custom"), recStack, recipe);
-	    }
 	}
 	
 	public int addFuel(ItemStack fuel) 

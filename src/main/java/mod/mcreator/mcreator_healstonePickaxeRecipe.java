@@ -20,13 +20,11 @@ public class mcreator_healstonePickaxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 	ItemStack recStack = new ItemStack(mcreator_healstonePickaxe.block, 1);
-{
 // Slots 0 to 2 (the top row) take mcreator_healstoneIngot.block and slots 4 and 7 take
 // Items.field_151055_y; spaces leave slots 3, 5, 6 and 8 empty.
 Object[] recipe = new Object[] {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_healstoneIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 // Yields one mcreator_healstonePickaxe.block under its own recipe name in the "custom" group.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:healstonepickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
-}
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

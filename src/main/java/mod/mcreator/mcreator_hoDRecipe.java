@@ -19,7 +19,6 @@ public class mcreator_hoDRecipe {
 
 	public void load(FMLInitializationEvent event) {
 	ItemStack recStack = new ItemStack(mcreator_heartOfDarkness.block, 1);
-{
 // Plus shape: slot 1 takes mcreator_darkium.block, slots 3 and 5 mcreator_heart.block, centre slot
 // 4 mcreator_hollowframeHeart.block, and slot 7 mcreator_lifeIngot.block; the four corners stay
 // empty.
@@ -27,7 +26,6 @@ Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369
 // Yields one mcreator_heartOfDarkness.block; the name "healcraft:hodrecipe" must not clash with
 // another recipe.
 GameRegistry.addShapedRecipe(new ResourceLocation("healcraft:hodrecipe"), new ResourceLocation("custom"), recStack, recipe);
-}
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -59,10 +59,8 @@ public class mcreator_peoplerus {
 
 		// The mob is spawned in every registered biome, not a chosen list.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		{
-			// Spawn weight 15, group size 1 to 2, in the monster spawn category.
-			EntityRegistry.addSpawn(Entitypeoplerus.class, 15, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Spawn weight 15, group size 1 to 2, in the monster spawn category.
+		EntityRegistry.addSpawn(Entitypeoplerus.class, 15, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

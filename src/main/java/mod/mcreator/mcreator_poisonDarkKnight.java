@@ -56,10 +56,8 @@ public class mcreator_poisonDarkKnight {
 		// Spawns only in the one biome held by mcreator_poisonForest. If that field is still null
 		// when preInit runs, the array holds a null entry.
 		Biome[] spawnBiomes = { mcreator_poisonForest.biome };
-		{
-			// Spawn weight 16, group size 1 to 2, in the monster spawn category.
-			EntityRegistry.addSpawn(EntitypoisonDarkKnight.class, 16, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Spawn weight 16, group size 1 to 2, in the monster spawn category.
+		EntityRegistry.addSpawn(EntitypoisonDarkKnight.class, 16, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
